@@ -1,0 +1,565 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Composable screen composition functions
+
+public final class ComposableScreens implements b60 {
+    // Selects which composable content c(...) emits
+    public final int FAMILY;
+    public ComposableScreens(int i) { this.FAMILY = i; }
+
+    /**
+     * Called with a layout scope, a composer and a change mask, and emits the content picked by
+     * FAMILY. Every path returns the same unit value, whether it emits or skips. A null changedObj
+     * fails on unboxing, and a value that is not an Integer fails on the cast.
+     */
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        // Read once before the switch so that every case shares the same modifier base and return
+        // value.
+        vn0 modifierCompanion = vn0.d;
+        hq1 unit = hq1.a;
+        // Cases 0 to 28 each emit fixed content. Any other FAMILY, including a negative one, falls
+        // to the default and renders "App".
+        switch (FAMILY) {
+            case 0:
+                k81 rowScope = (k81) scope;
+                dn composer = (dn) composerObj;
+                int intValue = (Integer) changedObj;
+                // The scope is never used beyond this call, but calling getClass() on null throws
+                // NullPointerException, so a null scope fails here before anything is emitted.
+                rowScope.getClass();
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    x90.a(gm0.B(), oe0.c("Prev"), null, 0L, composer, 0, 12);
+                    ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 4.0F));
+                    // The last int follows the arguments given. Starting from 131070, each
+                    // non-default argument at position n clears 2^n. Here the size at position 3
+                    // gives 131070 - 8 = 131062. Keep this value in step when arguments change.
+                    mm1.b(oe0.c("Prev"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            case 1:
+                k81 rowScope2 = (k81) scope;
+                dn composer2 = (dn) composerObj;
+                int intValue2 = (Integer) changedObj;
+                rowScope2.getClass();
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    mm1.b(oe0.c("Next"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    // Vector icon is built once and cached
+                    ba0 value = wv1.q;
+                    // The static field is filled only on the first call that finds it null, and
+                    // later calls reuse that object. Edits to the path below have no effect in a
+                    // process where the field is already set.
+                    if (value == null) {
+                        aa0 builder = new aa0("AutoMirrored.Filled.ArrowForward", true);
+                        int i = ar1.a;
+                        og1 vectorFactory = new og1(vj.b);
+                        t50 pathBuilder = new t50(1);
+                        pathBuilder.i(12.0F, 4.0F);
+                        pathBuilder.h(-1.41F, 1.41F);
+                        pathBuilder.g(16.17F, 11.0F);
+                        by0 horizontalLineTo = new by0(4.0F);
+                        // This is the builder's own node list, so the node added directly here
+                        // lands in order between the builder calls before and after it.
+                        ArrayList nodes = pathBuilder.d;
+                        nodes.add(horizontalLineTo);
+                        pathBuilder.m(2.0F);
+                        pathBuilder.f(12.17F);
+                        pathBuilder.h(-5.58F, 5.59F);
+                        pathBuilder.g(12.0F, 20.0F);
+                        pathBuilder.h(8.0F, -8.0F);
+                        pathBuilder.b();
+                        // Only the nodes collected up to this point go into the icon, so every
+                        // path step has to come before this call.
+                        aa0.a(builder, nodes, vectorFactory);
+                        value = builder.b();
+                        // The icon is stored only after it is fully built, so a half-built value
+                        // is never placed in the shared field.
+                        wv1.q = value;
+                    }
+                    x90.a(value, oe0.c("Next"), null, 0L, composer2, 0, 12);
+                }
+                return unit;
+            case 2:
+                k81 rowScope3 = (k81) scope;
+                dn composer3 = (dn) composerObj;
+                int intValue3 = (Integer) changedObj;
+                rowScope3.getClass();
+                if ((intValue3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    mm1.b(oe0.c("Font"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                }
+                return unit;
+            case 3:
+                k81 rowScope4 = (k81) scope;
+                dn composer4 = (dn) composerObj;
+                int intValue4 = (Integer) changedObj;
+                rowScope4.getClass();
+                if ((intValue4 & 17) == 16 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    x90.a(ic0.B(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
+                    ff0.c(composer4, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    mm1.b(oe0.c("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return unit;
+            case 4:
+                k81 rowScope5 = (k81) scope;
+                dn composer5 = (dn) composerObj;
+                int intValue5 = (Integer) changedObj;
+                rowScope5.getClass();
+                if ((intValue5 & 17) == 16 && composer5.y()) {
+                    composer5.M();
+                } else {
+                    x90.a(de0.z(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
+                    ff0.c(composer5, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    mm1.b(oe0.c("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return unit;
+            case 5:
+                k81 rowScope6 = (k81) scope;
+                dn composer6 = (dn) composerObj;
+                int intValue6 = (Integer) changedObj;
+                rowScope6.getClass();
+                if ((intValue6 & 17) == 16 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    x90.a(yv1.u(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
+                    ff0.c(composer6, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    mm1.b(oe0.c("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return unit;
+            case 6:
+                k81 rowScope7 = (k81) scope;
+                dn composer7 = (dn) composerObj;
+                int intValue7 = (Integer) changedObj;
+                rowScope7.getClass();
+                if ((intValue7 & 17) == 16 && composer7.y()) {
+                    composer7.M();
+                } else {
+                    x90.a(de0.A(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
+                    ff0.c(composer7, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    mm1.b(oe0.c("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                }
+                return unit;
+            case 7:
+                k81 rowScope8 = (k81) scope;
+                dn composer8 = (dn) composerObj;
+                int intValue8 = (Integer) changedObj;
+                rowScope8.getClass();
+                if ((intValue8 & 17) == 16 && composer8.y()) {
+                    composer8.M();
+                } else {
+                    // This literal is passed as is, while every other label in this class goes
+                    // through oe0.c. Bit 32 is cleared for the weight at position 5, giving 131070
+                    // - 32 = 131038.
+                    mm1.b("Aa", null, 0L, 0L, null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    // Vector icon is built once and cached
+                    ba0 value2 = fp1.C;
+                    // Same build-once rule as the forward arrow above, but cached in a different
+                    // static field.
+                    if (value2 == null) {
+                        aa0 builder2 = new aa0("Filled.ArrowDropDown", false);
+                        int i2 = ar1.a;
+                        og1 vectorFactory2 = new og1(vj.b);
+                        // 32 is only the starting capacity, and the list holds four nodes.
+                        ArrayList arrayList = new ArrayList(32);
+                        arrayList.add(new dy0(7.0F, 10.0F));
+                        arrayList.add(new hy0(5.0F, 5.0F));
+                        arrayList.add(new hy0(5.0F, -5.0F));
+                        arrayList.add(zx0.b);
+                        aa0.a(builder2, arrayList, vectorFactory2);
+                        value2 = builder2.b();
+                        fp1.C = value2;
+                    }
+                    x90.a(value2, oe0.c("Text style"), null, 0L, composer8, 0, 12);
+                }
+                return unit;
+            case 8:
+                pg0 columnScope = (pg0) scope;
+                dn composer9 = (dn) composerObj;
+                int intValue9 = (Integer) changedObj;
+                columnScope.getClass();
+                if ((intValue9 & 17) == 16 && composer9.y()) {
+                    composer9.M();
+                } else {
+                    String str = oe0.c("Browse by category");
+                    i50 bold = i50.k;
+                    long sp = df0.H(16);
+                    // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
+                    // - 44 = 131026.
+                    mm1.b(str, null, ((zj) composer9.l(ak.a)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
+                    ff0.c(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+                }
+                return unit;
+            case 9:
+                pg0 columnScope2 = (pg0) scope;
+                dn composer10 = (dn) composerObj;
+                int intValue10 = (Integer) changedObj;
+                columnScope2.getClass();
+                if ((intValue10 & 17) == 16 && composer10.y()) {
+                    composer10.M();
+                } else {
+                    mm1.b(oe0.c("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
+                    // Colour and size at positions 2 and 3 give 131070 - 12 = 131058.
+                    mm1.b(oe0.c("Daily reminders from the Sunnah"), null, vj.b(0.72F, vj.d), df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
+                }
+                return unit;
+            case 10:
+                k81 rowScope9 = (k81) scope;
+                dn composer11 = (dn) composerObj;
+                int intValue11 = (Integer) changedObj;
+                rowScope9.getClass();
+                if ((intValue11 & 17) == 16 && composer11.y()) {
+                    composer11.M();
+                } else {
+                    mm1.b(oe0.c("Allow location for accurate prayer times"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                }
+                return unit;
+            case 11:
+                pg0 columnScope3 = (pg0) scope;
+                dn composer12 = (dn) composerObj;
+                int intValue12 = (Integer) changedObj;
+                columnScope3.getClass();
+                if ((intValue12 & 17) == 16 && composer12.y()) {
+                    composer12.M();
+                } else {
+                    c90.i(oe0.c("Today's Prayer Times"), composer12, 0);
+                }
+                return unit;
+            case 12:
+                k81 rowScope10 = (k81) scope;
+                dn composer13 = (dn) composerObj;
+                int intValue13 = (Integer) changedObj;
+                rowScope10.getClass();
+                if ((intValue13 & 17) == 16 && composer13.y()) {
+                    composer13.M();
+                } else {
+                    mm1.b(oe0.c("Retry"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                }
+                return unit;
+            case 13:
+                pg0 columnScope4 = (pg0) scope;
+                dn composer14 = (dn) composerObj;
+                int intValue14 = (Integer) changedObj;
+                columnScope4.getClass();
+                if ((intValue14 & 17) == 16 && composer14.y()) {
+                    composer14.M();
+                } else {
+                    String str2 = oe0.c("Powered by appmaker.example");
+                    long withAlpha = vj.b(0.65F, ((zj) composer14.l(ak.a)).s);
+                    long sp2 = df0.H(12);
+                    // This call also passes a modifier and a tk1 argument, so its last int does
+                    // not follow the plain pattern used by the simpler calls.
+                    mm1.b(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new tk1(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
+                }
+                return unit;
+            case 14:
+                k81 rowScope11 = (k81) scope;
+                dn composer15 = (dn) composerObj;
+                int intValue15 = (Integer) changedObj;
+                rowScope11.getClass();
+                if ((intValue15 & 17) == 16 && composer15.y()) {
+                    composer15.M();
+                } else {
+                    mm1.b(oe0.c("Today"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                }
+                return unit;
+            case 15:
+                k81 rowScope12 = (k81) scope;
+                dn composer16 = (dn) composerObj;
+                int intValue16 = (Integer) changedObj;
+                rowScope12.getClass();
+                if ((intValue16 & 17) == 16 && composer16.y()) {
+                    composer16.M();
+                } else {
+                    mm1.b(oe0.c("Convert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                }
+                return unit;
+            case 16:
+                k81 rowScope13 = (k81) scope;
+                dn composer17 = (dn) composerObj;
+                int intValue17 = (Integer) changedObj;
+                rowScope13.getClass();
+                if ((intValue17 & 17) == 16 && composer17.y()) {
+                    composer17.M();
+                } else {
+                    // Size at position 3 and weight at position 5 give 131070 - 40 = 131030.
+                    mm1.b(oe0.c("Continue"), null, 0L, df0.H(16), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
+                }
+                return unit;
+            case 17:
+                k81 rowScope14 = (k81) scope;
+                dn composer18 = (dn) composerObj;
+                int intValue18 = (Integer) changedObj;
+                rowScope14.getClass();
+                if ((intValue18 & 17) == 16 && composer18.y()) {
+                    composer18.M();
+                } else {
+                    x90.a(wv1.u(), null, null, 0L, composer18, 48, 12);
+                    ff0.c(composer18, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                }
+                return unit;
+            case 18:
+                k81 rowScope15 = (k81) scope;
+                dn composer19 = (dn) composerObj;
+                int intValue19 = (Integer) changedObj;
+                rowScope15.getClass();
+                if ((intValue19 & 17) == 16 && composer19.y()) {
+                    composer19.M();
+                } else {
+                    x90.a(sr.m(), null, null, 0L, composer19, 48, 12);
+                    ff0.c(composer19, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                }
+                return unit;
+            case 19:
+                k81 rowScope16 = (k81) scope;
+                dn composer20 = (dn) composerObj;
+                int intValue20 = (Integer) changedObj;
+                rowScope16.getClass();
+                if ((intValue20 & 17) == 16 && composer20.y()) {
+                    composer20.M();
+                } else {
+                    x90.a(wv1.w(), null, null, 0L, composer20, 48, 12);
+                    ff0.c(composer20, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                }
+                return unit;
+            case 20:
+                k81 rowScope17 = (k81) scope;
+                dn composer21 = (dn) composerObj;
+                int intValue21 = (Integer) changedObj;
+                rowScope17.getClass();
+                if ((intValue21 & 17) == 16 && composer21.y()) {
+                    composer21.M();
+                } else {
+                    x90.a(ff0.A(), null, null, 0L, composer21, 48, 12);
+                    ff0.c(composer21, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                }
+                return unit;
+            case 21:
+                k81 rowScope18 = (k81) scope;
+                dn composer22 = (dn) composerObj;
+                int intValue22 = (Integer) changedObj;
+                rowScope18.getClass();
+                if ((intValue22 & 17) == 16 && composer22.y()) {
+                    composer22.M();
+                } else {
+                    yn0 i6 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j = ((zj) composer22.l(ak.a)).b;
+                    // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
+                    // and COMPASS. Keep all three in step if one changes.
+                    fp1.d(lr.MALA, i6, j, null, composer22, 54, 8);
+                    ff0.c(composer22, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                }
+                return unit;
+            case 22:
+                k81 rowScope19 = (k81) scope;
+                dn composer23 = (dn) composerObj;
+                int intValue23 = (Integer) changedObj;
+                rowScope19.getClass();
+                if ((intValue23 & 17) == 16 && composer23.y()) {
+                    composer23.M();
+                } else {
+                    yn0 i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j2 = ((zj) composer23.l(ak.a)).b;
+                    fp1.d(lr.ZAKAT, i7, j2, null, composer23, 54, 8);
+                    ff0.c(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                }
+                return unit;
+            case 23:
+                k81 rowScope20 = (k81) scope;
+                dn composer24 = (dn) composerObj;
+                int intValue24 = (Integer) changedObj;
+                rowScope20.getClass();
+                if ((intValue24 & 17) == 16 && composer24.y()) {
+                    composer24.M();
+                } else {
+                    x90.a(sr.o(), null, null, 0L, composer24, 48, 12);
+                    ff0.c(composer24, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                }
+                return unit;
+            case 24:
+                k81 rowScope21 = (k81) scope;
+                dn composer25 = (dn) composerObj;
+                int intValue25 = (Integer) changedObj;
+                rowScope21.getClass();
+                if ((intValue25 & 17) == 16 && composer25.y()) {
+                    composer25.M();
+                } else {
+                    yn0 i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j3 = ((zj) composer25.l(ak.a)).b;
+                    fp1.d(lr.COMPASS, i8, j3, null, composer25, 54, 8);
+                    ff0.c(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    mm1.b(oe0.c("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                }
+                return unit;
+            case 25:
+                nk boxScope = (nk) scope;
+                dn composer26 = (dn) composerObj;
+                int intValue26 = (Integer) changedObj;
+                boxScope.getClass();
+                if ((intValue26 & 17) == 16 && composer26.y()) {
+                    composer26.M();
+                } else {
+                    // Outer row: icon badge, text column, trailing icon
+                    yn0 e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
+                    sd rowAlignment = fz.o;
+                    j81 rowMeasurePolicy = i81.a(xd0.d, rowAlignment, composer26, 48);
+                    // P is read before V() opens the row, and this captured value is what gets
+                    // compared with H() after the node starts.
+                    int i9 = composer26.P;
+                    qy0 currentCompositionLocalMap = composer26.n();
+                    yn0 materializeModifier = ic0.N(composer26, e);
+                    vm.b.getClass();
+                    mn createNode = um.b;
+                    composer26.V();
+                    // When O is set a new node is created from createNode. Otherwise e0() is
+                    // called, and the setters below then apply to that node.
+                    if (composer26.O) {
+                        composer26.m(createNode);
+                    } else {
+                        composer26.e0();
+                    }
+                    z8 setMeasurePolicy = um.e;
+                    // Each setter is applied through fe0.B in the same order for the row and the
+                    // column: measure policy, composition locals, key hash, then modifier.
+                    fe0.B(composer26, setMeasurePolicy, rowMeasurePolicy);
+                    z8 setResolvedCompositionLocals = um.d;
+                    fe0.B(composer26, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    z8 setCompositeKeyHash = um.f;
+                    // The key hash is written on a fresh node or when H() no longer matches the
+                    // captured value. An unchanged reused node skips this write.
+                    if (composer26.O || !jc0.k(composer26.H(), i9)) {
+                        n9.o(i9, composer26, i9, setCompositeKeyHash);
+                    }
+                    z8 setModifier = um.c;
+                    fe0.B(composer26, setModifier, materializeModifier);
+                    d81 badgeShape = e81.b(16.0F);
+                    zy localColors = ak.a;
+                    dj1.a(null, badgeShape, ((zj) composer26.l(localColors)).a, 0L, 0.0F, 0.0F, null, sr.c_2, composer26, 12582912, 121);
+                    // This spacer separates the badge from the text column inside the row.
+                    ff0.c(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
+                    // Inner column holding the greeting texts
+                    yn0 weight = k81.a(1.0F);
+                    // The column reuses createNode and the setter objects taken for the row, so
+                    // both nodes are set up the same way.
+                    mk columnMeasurePolicy = kk.a(xd0.e, fz.q, composer26, 0);
+                    int i11 = composer26.P;
+                    qy0 currentCompositionLocalMap2 = composer26.n();
+                    yn0 materializeModifier2 = ic0.N(composer26, weight);
+                    composer26.V();
+                    if (composer26.O) {
+                        composer26.m(createNode);
+                    } else {
+                        composer26.e0();
+                    }
+                    fe0.B(composer26, setMeasurePolicy, columnMeasurePolicy);
+                    fe0.B(composer26, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    if (composer26.O || !jc0.k(composer26.H(), i11)) {
+                        n9.o(i11, composer26, i11, setCompositeKeyHash);
+                    }
+                    fe0.B(composer26, setModifier, materializeModifier2);
+                    String greeting = oe0.c("Assalamu Alaikum");
+                    long headingColor = ((zj) composer26.l(localColors)).q;
+                    i50 bold2 = i50.k;
+                    mm1.b(greeting, null, headingColor, df0.H(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
+                    mm1.b(oe0.c("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
+                    // This closes the text column. It must come before the trailing icon so that
+                    // the icon is added to the outer row and not inside the column.
+                    composer26.q(true);
+                    x90.a(ge0.m(), null, null, ((zj) composer26.l(localColors)).a, composer26, 48, 4);
+                    // This closes the outer row, which is the last node this case opens.
+                    composer26.q(true);
+                }
+                return unit;
+            case 26:
+                // This header is kept in its own method and follows the same skip rule and return
+                // value as the inline cases.
+                return homeHeader(scope, composerObj, changedObj);
+            case 27:
+                pg0 columnScope5 = (pg0) scope;
+                dn composer27 = (dn) composerObj;
+                int intValue27 = (Integer) changedObj;
+                columnScope5.getClass();
+                if ((intValue27 & 17) == 16 && composer27.y()) {
+                    composer27.M();
+                } else {
+                    df0.c(oe0.c("Worship"), composer27, 0);
+                }
+                return unit;
+            case 28:
+                pg0 columnScope6 = (pg0) scope;
+                dn composer28 = (dn) composerObj;
+                int intValue28 = (Integer) changedObj;
+                columnScope6.getClass();
+                if ((intValue28 & 17) == 16 && composer28.y()) {
+                    composer28.M();
+                } else {
+                    df0.c(oe0.c("Explore"), composer28, 0);
+                }
+                return unit;
+            default:
+                pg0 columnScope7 = (pg0) scope;
+                dn composer29 = (dn) composerObj;
+                int intValue29 = (Integer) changedObj;
+                columnScope7.getClass();
+                if ((intValue29 & 17) == 16 && composer29.y()) {
+                    composer29.M();
+                } else {
+                    df0.c(oe0.c("App"), composer29, 0);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Emits the header for FAMILY 26: a large title, a subtitle, then a gm0.b block with spacers
+     * of 4, 12 and 10 between them. On a skippable mask it calls M() and returns before reading
+     * anything from the composer.
+     */
+    private Object homeHeader(Object scope, Object composerObj, Object changedObj) {
+        pg0 columnScope = (pg0) scope;
+        dn composer = (dn) composerObj;
+        int intValue = (Integer) changedObj;
+        columnScope.getClass();
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.M();
+            return hq1.a;
+        }
+
+        // The same colours key is used for every lookup below, so all colours in the header come
+        // from one source.
+        zy localColors = ak.a;
+        vn0 modifierCompanion = vn0.d;
+        mm1.b(
+                oe0.c("More"), null, ((zj) composer.l(localColors)).o,
+                df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+        mm1.b(
+                oe0.c("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
+                df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+        // The divider colours are derived from colour c, with 0.5F as the first argument to vj.b.
+        ih dividerColors = xd0.z(vj.b(0.5F, ((zj) composer.l(localColors)).c), composer, 0);
+        gm0.b(
+                null, e81.b(20.0F), dividerColors, null,
+                sr.d, composer, 196608, 25);
+        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
+
+        return hq1.a;
+    }
+}

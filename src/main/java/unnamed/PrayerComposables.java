@@ -1,0 +1,1300 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Prayer-time screens. Each composable turns its int changed into dirty. Every argument owns a
+ * 3-bit slot starting at bit 1 (bits 1-3, 4-6, 7-9 …), and bit 0 stays outside the slots. A slot
+ * gets its low code (2, 16, 128 …) when its composer.g/i/d/h/e probe returns false and its high
+ * code (4, 32, 256 …) when the probe returns true. A slot the caller already filled is not probed.
+ * The body is replaced by composer.M() only when every slot holds its low code, bit 0 is clear and
+ * composer.y() holds.
+ */
+public abstract class PrayerComposables {
+
+    public static final int ZERO_INDEX;
+
+    /**
+     * Shared by the badges, the divider dot, the date text, and the next-prayer border and dot.
+     */
+    public static final long ACCENT_COLOR;
+
+    static {
+        ZERO_INDEX = 0;
+        ACCENT_COLOR = jc0.c(4293511015L);
+    }
+
+    /**
+     * Shows a title badge, then a 134-size box with the ring, the formatted time and a "time
+     * remaining" caption.
+     */
+    public static final void showTimeRemaining(String countdownTitle, String timeRemaining, float progress, yn0 modifier,
+            dn composer, int changed) {
+        String displayTime = timeRemaining;
+        composer.T(996778574);
+        int dirty;
+        // A slot the caller already reports (non-zero bits 1-2) is kept; only an empty slot is
+        // probed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(countdownTitle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(timeRemaining) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(progress) ? 256 : 128;
+        }
+        // 0x493 picks bit 0 and the low bit of each of the four slots. 1170 (0x492) means every
+        // slot holds its low code and bit 0 is clear.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.y()) {
+            composer.M();
+        } else {
+            gh1 animatedProgress = t8.b(fe0.l(progress, 0.0F, 1.0F), fp1.U(900, 0, null, 6), "prayerProgress",
+                    composer, 3120, 20);
+            rd centerHorizontally = fz.r;
+            tb top = xd0.e;
+            mk columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            qy0 columnLocals = composer.n();
+            yn0 columnModifier = ic0.N(composer, modifier);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            z8 setMeasurePolicy = um.e;
+            fe0.B(composer, setMeasurePolicy, columnPolicy);
+            z8 setLocalMap = um.d;
+            fe0.B(composer, setLocalMap, columnLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), columnKey)) {
+                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            z8 setModifier = um.c;
+            fe0.B(composer, setModifier, columnModifier);
+            d81 pillShape = e81.a();
+            long badgeColor = vj.b(0.18F, ACCENT_COLOR);
+            sl titleContent = yv1.K(-1768197219, new mx(countdownTitle, 3), composer);
+            dj1.a(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
+            vn0 modifierCompanion = vn0.d;
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            td center = fz.i;
+            yn0 ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
+            lm0 boxPolicy = pe.d(center, false);
+            int boxKey = composer.P;
+            qy0 boxLocals = composer.n();
+            yn0 boxModifier = ic0.N(composer, ringModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, boxPolicy);
+            fe0.B(composer, setLocalMap, boxLocals);
+            if (composer.O || !jc0.k(composer.H(), boxKey)) {
+                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, boxModifier);
+            yn0 canvasModifier = androidx.compose.foundation.layout.b.b();
+            // The ring draw block is rebuilt only when animatedProgress differs; otherwise the
+            // stored one is reused.
+            boolean progressChanged = composer.g(animatedProgress);
+            Object drawRing = composer.H();
+            if (progressChanged || drawRing == ym.a) {
+                drawRing = new q80(animatedProgress, 0);
+                composer.b0(drawRing);
+            }
+            ic0.b(canvasModifier, (y50) drawRing, composer, 0);
+            mk textColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            int textColumnKey = composer.P;
+            qy0 textColumnLocals = composer.n();
+            yn0 textColumnModifier = ic0.N(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, textColumnPolicy);
+            fe0.B(composer, setLocalMap, textColumnLocals);
+            if (composer.O || !jc0.k(composer.H(), textColumnKey)) {
+                n9.o(textColumnKey, composer, textColumnKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, textColumnModifier);
+            // "HH:MM" becomes "M min" or "Hh Mm"
+            List parts = bi1.W(timeRemaining, new String[]{":"});
+            // Anything that doesn't split into exactly two parts is shown unchanged. Example:
+            // "01:05" gives "1h 5m", and "00:42" gives "42 min".
+            if (parts.size() == 2) {
+                Integer hoursValue = bi1.Y((String) parts.get(0));
+                // A null parse result counts as 0, and the same holds for minutes below.
+                int hours = hoursValue != null ? hoursValue.intValue() : 0;
+                Integer minutesValue = bi1.Y((String) parts.get(1));
+                int minutes = minutesValue != null ? minutesValue.intValue() : 0;
+                if (hours == 0) {
+                    displayTime = minutes + " min";
+                } else {
+                    displayTime = hours + "h " + minutes + "m";
+                }
+            }
+            long white = vj.d;
+            mm1.b(displayTime, null, white, df0.H(22), null, i50.k, null, 0L, new tk1(3), 0L, 0, false, 2, 0, null,
+                    composer, 200064, 3072, 122322);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            mm1.b(Localization.translate("time remaining"), null, vj.b(0.6F, white), df0.H(10), null, null, null,
+                    df0.H(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            // The stored object captures the same arguments and the original changed, not dirty.
+            scope.d = new r80(countdownTitle, timeRemaining, progress, modifier, changed);
+        }
+    }
+
+    public static final void showPlaceholder(yn0 modifier, dn composer, int changed) {
+        composer.T(1933542662);
+        // There is a single slot here, holding 2 or 4 in bits 1-2. The skip needs it to be 2 with
+        // bit 0 clear.
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Object drawBlock = composer.H();
+            if (drawBlock == ym.a) {
+                // The block is created once and has no key, so later modifiers reuse the same draw
+                // block.
+                drawBlock = new lq(3);
+                composer.b0(drawBlock);
+            }
+            // dirty & 0xe passes the modifier's slot on, and 0x30 fills the slot for the block.
+            ic0.b(modifier, (y50) drawBlock, composer, dirty & 0xe | 0x30);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qy(changed, 1, modifier);
+        }
+    }
+
+    /**
+     * Keeps all screen state in remembered slots, derives dates, prayers, countdown and progress
+     * from it, and hands everything to the list content. Each of the five callbacks takes one
+     * slot.
+     */
+    public static final void showPrayerScreen(w50 onOpenPrivacy, w50 onOpenMethodology, w50 onOpenMoon,
+            w50 onOpenCalculator, w50 onOpenMosque, dn composer, int changed) {
+        fz structuralPolicy = fz.I;
+        Double zero = 0.0;
+        composer.T(-2074817557);
+        int dirty = changed | (composer.i(onOpenPrivacy) ? 4 : 2) | (composer.i(onOpenMethodology) ? 32 : 16)
+                | (composer.i(onOpenMoon) ? 256 : 128) | (composer.i(onOpenCalculator) ? 2048 : 1024)
+                | (composer.i(onOpenMosque) ? 16384 : 8192);
+        // 9362 (0x2492) requires all five callback slots at their low code and bit 0 clear.
+        if ((dirty & 0x2493) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object permissionSlot = composer.H();
+            fz empty = ym.a;
+            if (permissionSlot == empty) {
+                // The initial value is whether this check returns 0. permissionCallback, which
+                // holds both hasPermission and permissionVersion, is built below.
+                permissionSlot = ge0.w(wv1.l(context, "android.permission.ACCESS_FINE_LOCATION") == 0,
+                        structuralPolicy);
+                composer.b0(permissionSlot);
+            }
+            xp0 hasPermission = (xp0) permissionSlot;
+            Object latitudeSlot = composer.H();
+            if (latitudeSlot == empty) {
+                latitudeSlot = ge0.w(zero, structuralPolicy);
+                composer.b0(latitudeSlot);
+            }
+            gh1 latitude = (xp0) latitudeSlot;
+            Object longitudeSlot = composer.H();
+            if (longitudeSlot == empty) {
+                longitudeSlot = ge0.w(zero, structuralPolicy);
+                composer.b0(longitudeSlot);
+            }
+            gh1 longitude = (xp0) longitudeSlot;
+            Object readySlot = composer.H();
+            if (readySlot == empty) {
+                readySlot = ge0.w(Boolean.FALSE, structuralPolicy);
+                composer.b0(readySlot);
+            }
+            xp0 locationReady = (xp0) readySlot;
+            Object statusSlot = composer.H();
+            if (statusSlot == empty) {
+                statusSlot = ge0.w(Localization.translate("Getting location..."), structuralPolicy);
+                composer.b0(statusSlot);
+            }
+            xp0 statusText = (xp0) statusSlot;
+            Object labelSlot = composer.H();
+            if (labelSlot == empty) {
+                labelSlot = ge0.w("", structuralPolicy);
+                composer.b0(labelSlot);
+            }
+            xp0 locationLabel = (xp0) labelSlot;
+            Object versionSlot = composer.H();
+            if (versionSlot == empty) {
+                versionSlot = ge0.w(0, structuralPolicy);
+                composer.b0(versionSlot);
+            }
+            xp0 permissionVersion = (xp0) versionSlot;
+            d70 permissionContract = new d70(19);
+            Object permissionCallback = composer.H();
+            if (permissionCallback == empty) {
+                permissionCallback = new b80(hasPermission, 1, permissionVersion);
+                composer.b0(permissionCallback);
+            }
+            xl0 permissionLauncher = gm0.T(permissionContract, (y50) permissionCallback, composer, 48);
+            // These values are read here so that a change in any of them rebuilds the effect slot.
+            Boolean permissionGranted = (Boolean) hasPermission.getValue();
+            Integer version = ((Number) permissionVersion.getValue()).intValue();
+            AppLanguage language = Localization.currentLanguage();
+            boolean contextChanged = composer.i(context);
+            Object locationTask = composer.H();
+            if (contextChanged || locationTask == empty) {
+                // The block receives the state holders for coordinates, readiness, label and
+                // status, and is rebuilt only for a new context.
+                locationTask = new yv(context, hasPermission, latitude, longitude, locationReady, locationLabel,
+                        statusText, null, 1);
+                composer.b0(locationTask);
+            }
+            a60 locationBlock = (a60) locationTask;
+            kq coroutineContext = composer.b.h();
+            // A change in permission state, permissionVersion or language rebuilds this slot
+            // around locationBlock. locationBlock itself is rebuilt only when the context changes.
+            boolean effectKeysChanged = composer.g(permissionGranted) | composer.g(version) | composer.g(language);
+            Object effectSlot = composer.H();
+            if (effectKeysChanged || effectSlot == empty) {
+                effectSlot = new xe0(coroutineContext, locationBlock);
+                composer.b0(effectSlot);
+            }
+            Object clockSlot = composer.H();
+            if (clockSlot == empty) {
+                long currentTimeMillis = System.currentTimeMillis();
+                // The clock is seeded with the wall-clock time once, and the ticker block below is
+                // built around it.
+                clockSlot = new tx0(currentTimeMillis);
+                composer.b0(clockSlot);
+            }
+            tx0 clock = (tx0) clockSlot;
+            Object tickerSlot = composer.H();
+            if (tickerSlot == empty) {
+                tickerSlot = new wr(clock, null, 3);
+                composer.b0(tickerSlot);
+            }
+            xd0.v(composer, (a60) tickerSlot, hq1.a);
+            Object dateSlot = composer.H();
+            if (dateSlot == empty) {
+                // Formatted only while the slot is empty, using the device default locale.
+                dateSlot = new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault()).format(new Date());
+                composer.b0(dateSlot);
+            }
+            String today = (String) dateSlot;
+            boolean languageChanged = composer.e(Localization.currentLanguage().ordinal());
+            Object hijriSlot = composer.H();
+            // Rebuilt when the language ordinal changes, so that the month name and "AH" follow
+            // the language. hijri.month is used as the list index exactly as it is.
+            if (languageChanged || hijriSlot == empty) {
+                HijriDate hijri = HijriCalendar.today();
+                hijriSlot = hijri.day + " " + Localization.translate((String) HijriCalendar.monthNames.get(hijri.month))
+                        + " " + hijri.year + " " + Localization.translate("AH");
+                composer.b0(hijriSlot);
+            }
+            String hijriDate = (String) hijriSlot;
+            double latitudeValue = ((Number) latitude.getValue()).doubleValue();
+            double longitudeValue = ((Number) longitude.getValue()).doubleValue();
+            boolean ready = (Boolean) locationReady.getValue();
+            // Integer division turns the clock value into a counter that moves once per 60000;
+            // 125000 and 179999 both give 2. These slots are therefore recomputed when that
+            // counter changes, not on every change of clock.h().
+            long minuteTick = clock.h() / 60000L;
+            boolean prayersChanged = composer.c(latitudeValue) | composer.c(longitudeValue) | composer.h(ready)
+                    | composer.f(minuteTick);
+            Object prayersSlot = composer.H();
+            if (prayersChanged || prayersSlot == empty) {
+                boolean readyNow = (Boolean) locationReady.getValue();
+                // The value stays r00.d when the location isn't ready or when qf0.v returns null
+                // for today.
+                prayersSlot = r00.d;
+                if (readyNow) {
+                    double latitudeNow = ((Number) latitude.getValue()).doubleValue();
+                    double longitudeNow = ((Number) longitude.getValue()).doubleValue();
+                    Calendar now = Calendar.getInstance();
+                    // Calendar field 1 is YEAR and field 5 is DAY_OF_MONTH. Field 2 is MONTH,
+                    // counted from 0, which is why 1 is added.
+                    PrayerTimes times = qf0.v(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
+                    if (times != null) {
+                        Iterable entries = ic0.L(new PrayerEntry[]{
+                                qf0.f0("Fajr", "\u0627\u0644\u0641\u062c\u0631", times.fajr),
+                                qf0.f0("Sunrise", "\u0627\u0644\u0634\u0631\u0648\u0642", times.sunrise),
+                                qf0.f0("Dhuhr", "\u0627\u0644\u0638\u0647\u0631", times.dhuhr),
+                                qf0.f0("Asr", "\u0627\u0644\u0639\u0635\u0631", times.asr),
+                                qf0.f0("Maghrib", "\u0627\u0644\u0645\u063a\u0631\u0628", times.maghrib),
+                                qf0.f0("Isha", "\u0627\u0644\u0639\u0634\u0627\u0621", times.isha)});
+                        // This is the minute of the day, built from HOUR_OF_DAY (11) and MINUTE
+                        // (12). For 14:35 it is 14 * 60 + 35 = 875.
+                        int hourMinutes = now.get(11) * 60;
+                        int nowMinutes = now.get(12) + hourMinutes;
+                        // First prayer still ahead today; sunrise is never the next prayer
+                        PrayerEntry nextPrayer = null;
+                        // An entry at or after nowMinutes counts as ahead. If every prayer is
+                        // already past, nextPrayer stays null, no entry is flagged, and the
+                        // progress computed further down stays at 0.
+                        for (PrayerEntry entry : (Iterable<PrayerEntry>) entries) {
+                            if (!entry.name.equals("Sunrise") && entry.minutes >= nowMinutes) {
+                                nextPrayer = entry;
+                                break;
+                            }
+                        }
+                        ArrayList marked = new ArrayList<>(oj.h0(entries, 10));
+                        for (PrayerEntry entry : (Iterable<PrayerEntry>) entries) {
+                            // Entries are matched by name. The six names are distinct, so at most
+                            // one entry is flagged as next.
+                            marked.add(nextPrayer != null && entry.name.equals(nextPrayer.name)
+                                    ? PrayerEntry.withNext(entry, true) : PrayerEntry.withNext(entry, false));
+                        }
+                        prayersSlot = marked;
+                    }
+                }
+                composer.b0(prayersSlot);
+            }
+            List prayers = (List) prayersSlot;
+            double countdownLatitude = ((Number) latitude.getValue()).doubleValue();
+            double countdownLongitude = ((Number) longitude.getValue()).doubleValue();
+            boolean countdownReady = (Boolean) locationReady.getValue();
+            long countdownTick = clock.h() / 60000L;
+            boolean countdownChanged = composer.c(countdownLatitude) | composer.c(countdownLongitude)
+                    | composer.h(countdownReady) | composer.f(countdownTick);
+            Object countdownSlot = composer.H();
+            if (countdownChanged || countdownSlot == empty) {
+                if ((Boolean) locationReady.getValue()) {
+                    double latitudeNow = ((Number) latitude.getValue()).doubleValue();
+                    double longitudeNow = ((Number) longitude.getValue()).doubleValue();
+                    Calendar now = Calendar.getInstance();
+                    int hourMinutes = now.get(11) * 60;
+                    int nowMinutes = now.get(12) + hourMinutes;
+                    PrayerTimes times = qf0.v(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
+                    // A missing time becomes Double.MAX_VALUE, which the search below skips. When
+                    // times is null all five entries are skipped, and the countdown falls through
+                    // to tomorrow's Fajr.
+                    Double fajr = times != null ? times.fajr : Double.MAX_VALUE;
+                    Double dhuhr = times != null ? times.dhuhr : Double.MAX_VALUE;
+                    Double asr = times != null ? times.asr : Double.MAX_VALUE;
+                    Double maghrib = times != null ? times.maghrib : Double.MAX_VALUE;
+                    Double isha = times != null ? times.isha : Double.MAX_VALUE;
+                    jx0[] candidates = new jx0[]{new jx0("Fajr", fajr), new jx0("Dhuhr", dhuhr), new jx0("Asr", asr),
+                            new jx0("Maghrib", maghrib), new jx0("Isha", isha)};
+                    jx0 upcoming = null;
+                    for (Object item : ic0.L(candidates)) {
+                        jx0 candidate = (jx0) item;
+                        double candidateMinutes = ((Number) candidate.e).doubleValue();
+                        // Equality counts as upcoming, so a prayer due within the current minute
+                        // gives a remaining time under 1 and shows "00:00" rather than moving on.
+                        // The MAX_VALUE test drops the placeholders set above.
+                        if (candidateMinutes >= nowMinutes && candidateMinutes < Double.MAX_VALUE) {
+                            upcoming = candidate;
+                            break;
+                        }
+                    }
+                    jx0 countdown = null;
+                    if (upcoming != null) {
+                        Calendar.getInstance().add(5, 1);
+                        Double remaining = ((Number) upcoming.e).doubleValue() - nowMinutes;
+                        countdown = new jx0(upcoming.d, remaining);
+                    } else {
+                        // Nothing left today: count down to tomorrow's Fajr
+                        Calendar tomorrow = Calendar.getInstance();
+                        tomorrow.add(5, 1);
+                        PrayerTimes tomorrowTimes = qf0.v(latitudeNow, longitudeNow, tomorrow.get(1),
+                                tomorrow.get(2) + 1, tomorrow.get(5));
+                        if (tomorrowTimes != null) {
+                            // This is the minutes left today plus tomorrow's Fajr minute. At 22:30
+                            // (1350) with Fajr at 300, the result is 1440 - 1350 + 300 = 390.
+                            Double remaining = 1440 - nowMinutes + tomorrowTimes.fajr;
+                            countdown = new jx0("Fajr (tomorrow)", remaining);
+                        }
+                    }
+                    if (countdown != null) {
+                        String label = (String) countdown.d;
+                        double remainingMinutes = ((Number) countdown.e).doubleValue();
+                        // The value is split into whole hours and leftover minutes, both
+                        // truncated, so 390 gives "06:30" and 125.5 gives "02:05". Locale.US keeps
+                        // the digits ASCII whatever the device locale is.
+                        String formatted = String.format(Locale.US, "%02d:%02d", (int) (remainingMinutes / 60.0),
+                                (int) (remainingMinutes % 60.0));
+                        countdownSlot = new jx0(label, formatted);
+                    } else {
+                        // This branch is reached when tomorrow's times are unavailable as well.
+                        countdownSlot = new jx0("Fajr (tomorrow)", "--:--");
+                    }
+                } else {
+                    // Without a location, both the label and the time are empty strings.
+                    countdownSlot = new jx0("", "");
+                }
+                composer.b0(countdownSlot);
+            }
+            jx0 countdown = (jx0) countdownSlot;
+            String nextLabel = (String) countdown.d;
+            String nextTime = (String) countdown.e;
+            // Only the English " (tomorrow)" suffix set above is passed here, together with its
+            // translated form.
+            String nextPrayerLabel = bi1.V(nextLabel, " (tomorrow)", " (" + Localization.translate("tomorrow") + ")");
+            boolean minuteChanged = composer.f(clock.h() / 60000L);
+            Object minutesSlot = composer.H();
+            if (minuteChanged || minutesSlot == empty) {
+                Calendar now = Calendar.getInstance();
+                int hourMinutes = now.get(11) * 60;
+                // Minute of the day, recomputed only when the minute counter changes.
+                minutesSlot = now.get(12) + hourMinutes;
+                composer.b0(minutesSlot);
+            }
+            int currentMinutes = ((Number) minutesSlot).intValue();
+            boolean progressChanged = composer.g(prayers) | composer.e(currentMinutes);
+            Object progressSlot = composer.H();
+            if (progressChanged || progressSlot == empty) {
+                // Fraction of the time elapsed between the previous prayer and the next one
+                float progress = 0.0F;
+                if (!prayers.isEmpty()) {
+                    int nextIndex = -1;
+                    int index = 0;
+                    for (Object item : prayers) {
+                        if (((PrayerEntry) item).isNext) {
+                            nextIndex = index;
+                            break;
+                        }
+                        index++;
+                    }
+                    // A nextIndex of 0 (nothing before the next prayer) and a nextIndex of -1
+                    // (nothing flagged) both leave progress at 0. The previous entry can be
+                    // Sunrise, because the list keeps it. Example: previous entry at 750, next at
+                    // 930, now 840 gives (840 - 750) / (930 - 750) = 0.5.
+                    if (nextIndex > 0) {
+                        double previousStart = ((PrayerEntry) prayers.get(nextIndex - 1)).minutes;
+                        double nextStart = ((PrayerEntry) prayers.get(nextIndex)).minutes;
+                        // Equal or reversed times keep progress at 0 instead of dividing by zero
+                        // or by a negative span.
+                        if (nextStart > previousStart) {
+                            progress = fe0.l((float) (currentMinutes - previousStart)
+                                    / (float) (nextStart - previousStart), 0.0F, 1.0F);
+                        }
+                    }
+                }
+                progressSlot = progress;
+                composer.b0(progressSlot);
+            }
+            float progress = ((Number) progressSlot).floatValue();
+            yn0 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+                    ((zj) composer.l(ak.a)).n, wv1.l);
+            fx0 contentPadding = new fx0(16.0F, 16.0F, 16.0F, 16.0F);
+            vb itemSpacing = new vb(16.0F);
+            // Besides the values, the five callback slots of dirty are checked here. A slot
+            // holding its high code (16384, 2048, 4, 32 or 256) means composer.i returned true for
+            // that callback, and the content block must then be rebuilt so that it captures the
+            // new callback.
+            boolean contentChanged = composer.g(hijriDate) | composer.g(nextPrayerLabel) | composer.g(nextTime)
+                    | composer.d(progress) | composer.i(permissionLauncher) | (0xe000 & dirty) == 16384
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | composer.i(prayers) | composer.e(currentMinutes);
+            Object contentSlot = composer.H();
+            if (contentChanged || contentSlot == empty) {
+                t80 content = new t80(hijriDate, today, nextPrayerLabel, nextTime, progress, permissionLauncher,
+                        onOpenMosque, hasPermission, statusText, locationLabel, locationReady, onOpenCalculator,
+                        onOpenPrivacy, onOpenMethodology, onOpenMoon, prayers, currentMinutes, permissionVersion);
+                composer.b0(content);
+                contentSlot = content;
+            }
+            ge0.a(24960, 234, null, itemSpacing, composer, null, (y50) contentSlot, null, listModifier,
+                    contentPadding, false);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u80(onOpenPrivacy, onOpenMethodology, onOpenMoon, onOpenCalculator, onOpenMosque, changed);
+        }
+    }
+
+    /**
+     * The header card: title row, status and mosque chips, an optional button bound to onOpenMoon,
+     * the location label, both dates, the divider, and then either the countdown or a message.
+     */
+    public static final void showPrayerCard(boolean hasPermission, String statusText, String locationLabel,
+            String date, String islamicDate, boolean hasLocation, String countdownTitle, String timeRemaining,
+            float progress, w50 onOpenMoon, w50 onOpenMosque, dn composer, int changed) {
+        composer.T(-5006042);
+        int dirty = changed | (composer.h(hasPermission) ? 4 : 2) | (composer.g(statusText) ? 32 : 16)
+                | (composer.g(locationLabel) ? 256 : 128) | (composer.g(date) ? 2048 : 1024)
+                | (composer.h(hasLocation) ? 131072 : 65536) | (composer.g(countdownTitle) ? 1048576 : 524288)
+                | (composer.g(timeRemaining) ? 8388608 : 4194304) | (composer.d(progress) ? 67108864 : 33554432)
+                | (composer.i(onOpenMoon) ? 536870912 : 268435456);
+        int dirty1 = !composer.i(onOpenMosque) ? 2 : 4;
+        // The mask holds bit 0 and the low bit of ten slots (bits 1, 4, 7 … 28). 306783378
+        // (0x12492492) requires every one of those low bits set and bit 0 clear. onOpenMosque is
+        // kept in dirty1 because an eleventh slot would start at bit 31 and run past 32 bits.
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            d81 cardShape = e81.b(28.0F);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, 10.0F, cardShape, vj.b(0.45F, jc0.c(4279065662L)), 12),
+                    cardShape);
+            vj[] gradientColors = new vj[3];
+            gradientColors[0] = new vj(jc0.c(4278860586L));
+            gradientColors[1] = new vj(jc0.c(4279065662L));
+            gradientColors[2] = new vj(jc0.c(4279597390L));
+            List gradient = ic0.L(gradientColors);
+            long gradientStart = de0.f(0.0F, 0.0F);
+            long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+            yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new pj0(gradient, gradientStart, gradientEnd),
+                    null, 6);
+            lm0 boxPolicy = pe.d(fz.e, false);
+            int boxKey = composer.P;
+            qy0 boxLocals = composer.n();
+            yn0 boxModifier = ic0.N(composer, cardModifier);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            z8 setMeasurePolicy = um.e;
+            fe0.B(composer, setMeasurePolicy, boxPolicy);
+            z8 setLocalMap = um.d;
+            fe0.B(composer, setLocalMap, boxLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), boxKey)) {
+                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+            z8 setModifier = um.c;
+            fe0.B(composer, setModifier, boxModifier);
+            showPlaceholder(androidx.compose.foundation.layout.b.b(), composer, 0);
+            yn0 paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
+            rd centerHorizontally = fz.r;
+            tb top = xd0.e;
+            mk columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            qy0 columnLocals = composer.n();
+            yn0 columnModifier = ic0.N(composer, paddedModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, columnPolicy);
+            fe0.B(composer, setLocalMap, columnLocals);
+            if (composer.O || !jc0.k(composer.H(), columnKey)) {
+                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, columnModifier);
+            sd centerVertically = fz.o;
+            j81 titleRowPolicy = i81.a(xd0.d, centerVertically, composer, 48);
+            int titleRowKey = composer.P;
+            qy0 titleRowLocals = composer.n();
+            yn0 titleRowModifier = ic0.N(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, titleRowPolicy);
+            fe0.B(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !jc0.k(composer.H(), titleRowKey)) {
+                n9.o(titleRowKey, composer, titleRowKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, titleRowModifier);
+            d81 circle = e81.a;
+            dj1.a(null, circle, vj.b(0.18F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.i, composer, 12583296, 121);
+            vn0 modifierCompanion = vn0.d;
+            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+            long titleColor = jc0.c(4294961574L);
+            i50 bold = i50.k;
+            mm1.b("Sample App", null, titleColor, df0.H(26), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 200070, 0, 131026);
+            composer.q(true);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            j81 chipRowPolicy = i81.a(new vb(10.0F), centerVertically, composer, 54);
+            int chipRowKey = composer.P;
+            qy0 chipRowLocals = composer.n();
+            yn0 chipRowModifier = ic0.N(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, chipRowPolicy);
+            fe0.B(composer, setLocalMap, chipRowLocals);
+            if (composer.O || !jc0.k(composer.H(), chipRowKey)) {
+                n9.o(chipRowKey, composer, chipRowKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, chipRowModifier);
+            d81 pillShape = e81.a();
+            long white = vj.d;
+            long chipColor = vj.b(0.14F, white);
+            dj1.a(k81.a(1.0F), pillShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    yv1.K(1396672564, new z80(hasPermission, statusText), composer), composer, 12583296, 120);
+            dj1.a(null, circle, vj.b(0.14F, white), 0L, 0.0F, 0.0F, null,
+                    yv1.K(-411356771, new a90(onOpenMosque, 0), composer), composer, 12583296, 121);
+            composer.q(true);
+            // The button bound to onOpenMoon is composed only when hasPermission is false.
+            if (!hasPermission) {
+                composer.R(351969773);
+                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+                // dirty >> 27 & 0xe moves onOpenMoon's slot (bits 28-30) down to bits 1-3.
+                yv1.b(onOpenMoon, null, false, null, xf.a(white, ((zj) composer.l(ak.a)).a, composer, 12), null, null,
+                        null, gm0.k, composer, dirty >> 27 & 0xe | 0x30000000, 494);
+            } else {
+                composer.R(338341336);
+            }
+            composer.q(false);
+            // An empty label adds neither the spacer nor the text.
+            if (locationLabel.length() > 0) {
+                composer.R(352404331);
+                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                // dirty >> 6 & 0xe moves locationLabel's slot (bits 7-9) into the text's first
+                // slot.
+                mm1.b(locationLabel, null, vj.b(0.9F, white), df0.H(12), null, null, null, 0L, new tk1(3), 0L, 0,
+                        false, 0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 130546);
+            } else {
+                composer.R(338341336);
+            }
+            composer.q(false);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+            mk dateColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            int dateColumnKey = composer.P;
+            qy0 dateColumnLocals = composer.n();
+            yn0 dateColumnModifier = ic0.N(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, dateColumnPolicy);
+            fe0.B(composer, setLocalMap, dateColumnLocals);
+            if (composer.O || !jc0.k(composer.H(), dateColumnKey)) {
+                n9.o(dateColumnKey, composer, dateColumnKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, dateColumnModifier);
+            // dirty >> 9 & 0xe does the same for date (bits 10-12).
+            mm1.b(date, null, ACCENT_COLOR, df0.H(16), null, i50.j, null, df0.G(0.3), null, 0L, 0, false, 0, 0, null,
+                    composer, dirty >> 9 & 0xe | 0xc30d80, 0, 130898);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            mm1.b(islamicDate, null, vj.b(0.72F, white), df0.H(12), null, null, null, df0.G(0.2), null, 0L, 0, false,
+                    0, 0, null, composer, 12586374, 0, 130930);
+            composer.q(true);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+            showDivider(0, composer);
+            // The countdown shows only with a location and a non-empty title. A location with an
+            // empty title shows the unavailable message, and no location shows neither.
+            if (hasLocation && countdownTitle.length() > 0) {
+                composer.R(353516270);
+                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+                // The shift moves countdownTitle, timeRemaining and progress from bits 19-27 down
+                // to the first three slots at bits 1-9; a high code of 1048576 for countdownTitle,
+                // for example, becomes 4. The fixed 0xc00 fills the modifier slot, so
+                // showTimeRemaining never probes fillMaxWidth, and the bit 10 it carries already
+                // satisfies that method's 1170 test.
+                int shifted = dirty >> 18;
+                showTimeRemaining(countdownTitle, timeRemaining, progress, fillMaxWidth, composer,
+                        shifted & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
+                composer.q(false);
+            } else {
+                if (hasLocation) {
+                    composer.R(353867035);
+                    ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+                    mm1.b(Localization.translate("Prayer times unavailable at this location"), null,
+                            vj.b(0.8F, white), df0.H(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 3456, 0, 131058);
+                } else {
+                    composer.R(338341336);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b90(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
+                    countdownTitle, timeRemaining, progress, onOpenMoon, onOpenMosque, changed);
+        }
+    }
+
+    public static final void showDivider(int changed, dn composer) {
+        composer.T(-364499261);
+        // showDivider takes no arguments, so it can skip only when changed is 0.
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            j81 rowPolicy = i81.a(xd0.f, fz.o, composer, 54);
+            int rowKey = composer.P;
+            qy0 rowLocals = composer.n();
+            yn0 rowModifier = ic0.N(composer, fillMaxWidth);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, um.e, rowPolicy);
+            fe0.B(composer, um.d, rowLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), rowKey)) {
+                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            fe0.B(composer, um.c, rowModifier);
+            vn0 modifierCompanion = vn0.d;
+            yn0 lineModifier = androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F);
+            long white = vj.d;
+            long lineColor = vj.b(0.25F, white);
+            c40 rectangle = wv1.l;
+            pe.a(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 6);
+            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+            pe.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(
+                    androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F), 0.0F, 0.0F, null, false, 130815),
+                    ACCENT_COLOR, e81.b(1.0F)), composer, 0);
+            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+            pe.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F), vj.b(0.25F, white),
+                    rectangle), composer, 6);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new em(changed, 16);
+        }
+    }
+
+    /**
+     * Lays the prayers out in two equal-weight columns and marks each entry as passed or not.
+     */
+    public static final void showPrayerColumns(List prayers, int currentMinutes, dn composer, int changed) {
+        rd start = fz.q;
+        composer.T(2037011123);
+        // 0x13 == 18 needs both slots at their low code and bit 0 clear.
+        if ((((composer.i(prayers) ? 4 : 2) | changed | (composer.e(currentMinutes) ? 32 : 16)) & 0x13) == 18
+                && composer.y()) {
+            composer.M();
+        } else {
+            // Even positions go to the left column, odd positions to the right one
+            ArrayList leftColumn = new ArrayList<>();
+            // With six entries, the left column gets Fajr, Dhuhr and Maghrib, and the right gets
+            // Sunrise, Asr and Isha. With an odd count, the left column gets the extra entry.
+            int leftIndex = 0;
+            for (Object item : prayers) {
+                if (leftIndex % 2 == 0) {
+                    leftColumn.add(item);
+                }
+                leftIndex++;
+            }
+            ArrayList rightColumn = new ArrayList<>();
+            int rightIndex = 0;
+            for (Object item : prayers) {
+                if (rightIndex % 2 == 1) {
+                    rightColumn.add(item);
+                }
+                rightIndex++;
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            j81 rowPolicy = i81.a(new vb(12.0F), fz.n, composer, 6);
+            int rowKey = composer.P;
+            qy0 rowLocals = composer.n();
+            yn0 rowModifier = ic0.N(composer, fillMaxWidth);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            z8 setMeasurePolicy = um.e;
+            fe0.B(composer, setMeasurePolicy, rowPolicy);
+            z8 setLocalMap = um.d;
+            fe0.B(composer, setLocalMap, rowLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), rowKey)) {
+                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            z8 setModifier = um.c;
+            fe0.B(composer, setModifier, rowModifier);
+            yn0 leftWeight = k81.a(1.0F);
+            mk leftPolicy = kk.a(new vb(12.0F), start, composer, 6);
+            int leftKey = composer.P;
+            qy0 leftLocals = composer.n();
+            yn0 leftModifier = ic0.N(composer, leftWeight);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, leftPolicy);
+            fe0.B(composer, setLocalMap, leftLocals);
+            if (composer.O || !jc0.k(composer.H(), leftKey)) {
+                n9.o(leftKey, composer, leftKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, leftModifier);
+            composer.R(517896554);
+            for (Object item : leftColumn) {
+                PrayerEntry entry = (PrayerEntry) item;
+                // An entry counts as passed only when it is strictly before currentMinutes, so one
+                // due this minute does not.
+                showPrayerRow(entry, entry.minutes < currentMinutes, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            yn0 rightWeight = k81.a(1.0F);
+            mk rightPolicy = kk.a(new vb(12.0F), start, composer, 6);
+            int rightKey = composer.P;
+            qy0 rightLocals = composer.n();
+            yn0 rightModifier = ic0.N(composer, rightWeight);
+            vm.b.getClass();
+            mn rightConstructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(rightConstructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, um.e, rightPolicy);
+            fe0.B(composer, um.d, rightLocals);
+            z8 rightSetCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), rightKey)) {
+                n9.o(rightKey, composer, rightKey, rightSetCompositeKey);
+            }
+            fe0.B(composer, um.c, rightModifier);
+            composer.R(1674877633);
+            for (Object item : rightColumn) {
+                PrayerEntry entry = (PrayerEntry) item;
+                showPrayerRow(entry, entry.minutes < currentMinutes, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new hx(prayers, currentMinutes, changed);
+        }
+    }
+
+    /**
+     * One prayer card: a gradient chosen by name, the name and Arabic name, an optional badge, the
+     * icon, the time and a dot. isActive is true for a prayer that has already passed.
+     */
+    public static final void showPrayerRow(PrayerEntry prayer, boolean isActive, dn composer, int changed) {
+        // prayer.name is read before composer.T, so a null prayer throws here. A null name makes
+        // the string switch throw NullPointerException.
+        String name = prayer.name;
+        composer.T(1289590066);
+        if (((changed | (composer.g(prayer) ? 4 : 2) | (composer.h(isActive) ? 32 : 16)) & 0x13) == 18
+                && composer.y()) {
+            composer.M();
+        } else {
+            boolean isNext = prayer.isNext;
+            PrayerKind dhuhr = PrayerKind.DHUHR;
+            PrayerStyle style;
+            // An unknown name falls back to a two-colour gradient with the DHUHR kind.
+            switch (name) {
+                case "Maghrib":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4292617766L)), new vj(jc0.c(4293870660L)),
+                            new vj(jc0.c(4290321436L))}), PrayerKind.MAGHRIB);
+                    break;
+                case "Sunrise":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4294538006L)), new vj(jc0.c(4294677052L)),
+                            new vj(jc0.c(4294759245L))}), PrayerKind.SUNRISE);
+                    break;
+                case "Asr":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4294286859L)), new vj(jc0.c(4294688548L)),
+                            new vj(jc0.c(4294829706L))}), PrayerKind.ASR);
+                    break;
+                case "Fajr":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4279508528L)), new vj(jc0.c(4280764254L)),
+                            new vj(jc0.c(4282348679L))}), PrayerKind.FAJR);
+                    break;
+                case "Isha":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280163147L)), new vj(jc0.c(4282134896L)),
+                            new vj(jc0.c(4279702321L))}), PrayerKind.ISHA);
+                    break;
+                case "Dhuhr":
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4281908728L)),
+                            new vj(jc0.c(4286436348L))}), dhuhr);
+                    break;
+                default:
+                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4286436348L))}),
+                            dhuhr);
+                    break;
+            }
+            d81 cardShape = e81.b(22.0F);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            // A passed prayer gets elevation 0, the muted gradient below, and 0.45 instead of 1.0
+            // in wv1.g.
+            float elevation = isActive ? 0.0F : 8.0F;
+            List colors = style.colors;
+            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, elevation, cardShape, vj.b(0.4F, ((vj) nj.u0(colors)).a), 12),
+                    cardShape);
+            pj0 brush;
+            if (isActive) {
+                vj[] mutedColors = new vj[2];
+                mutedColors[0] = new vj(jc0.c(4284513675L));
+                mutedColors[1] = new vj(jc0.c(4282735204L));
+                List muted = ic0.L(mutedColors);
+                long gradientStart = de0.f(0.0F, 0.0F);
+                long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+                brush = new pj0(muted, gradientStart, gradientEnd);
+            } else {
+                long gradientStart = de0.f(0.0F, 0.0F);
+                long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+                brush = new pj0(colors, gradientStart, gradientEnd);
+            }
+            yn0 faded = wv1.g(androidx.compose.foundation.a.a(shadowed, brush, null, 6), isActive ? 0.45F : 1.0F);
+            vn0 modifierCompanion = vn0.d;
+            // Only a next prayer that has not passed gets the 2.0-wide accent border, the badge
+            // and the dot with a 4.0 shadow.
+            boolean highlighted = isNext && !isActive;
+            yn0 border;
+            if (highlighted) {
+                og1 borderBrush = new og1(ACCENT_COLOR);
+                border = new BorderModifierNodeElement(2.0F, borderBrush, cardShape);
+            } else {
+                border = modifierCompanion;
+            }
+            yn0 cardModifier = androidx.compose.foundation.layout.a.e(faded.l(border), 14.0F);
+            tb top = xd0.e;
+            rd start = fz.q;
+            mk columnPolicy = kk.a(top, start, composer, 0);
+            int columnKey = composer.P;
+            qy0 columnLocals = composer.n();
+            yn0 columnModifier = ic0.N(composer, cardModifier);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            z8 setMeasurePolicy = um.e;
+            fe0.B(composer, setMeasurePolicy, columnPolicy);
+            z8 setLocalMap = um.d;
+            fe0.B(composer, setLocalMap, columnLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), columnKey)) {
+                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            z8 setModifier = um.c;
+            fe0.B(composer, setModifier, columnModifier);
+            fz spaceBetween = xd0.h;
+            sd centerVertically = fz.o;
+            j81 headerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            int headerKey = composer.P;
+            qy0 headerLocals = composer.n();
+            yn0 headerModifier = ic0.N(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, headerPolicy);
+            fe0.B(composer, setLocalMap, headerLocals);
+            if (composer.O || !jc0.k(composer.H(), headerKey)) {
+                n9.o(headerKey, composer, headerKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, headerModifier);
+            mk namePolicy = kk.a(top, start, composer, 0);
+            int nameKey = composer.P;
+            qy0 nameLocals = composer.n();
+            yn0 nameModifier = ic0.N(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, namePolicy);
+            fe0.B(composer, setLocalMap, nameLocals);
+            if (composer.O || !jc0.k(composer.H(), nameKey)) {
+                n9.o(nameKey, composer, nameKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, nameModifier);
+            long white = vj.d;
+            i50 bold = i50.k;
+            mm1.b(name, null, white, df0.H(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    200064, 0, 131026);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            mm1.b(prayer.arabicName, null, vj.b(0.78F, white), df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 3456, 0, 131058);
+            composer.q(true);
+            if (highlighted) {
+                composer.R(2137114374);
+                dj1.a(null, e81.a(), vj.b(0.22F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.l, composer, 12583296,
+                        121);
+            } else {
+                composer.R(2111236566);
+            }
+            composer.q(false);
+            composer.q(true);
+            yn0 iconBoxModifier = androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.a.g(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
+            lm0 boxPolicy = pe.d(fz.i, false);
+            int boxKey = composer.P;
+            qy0 boxLocals = composer.n();
+            yn0 boxModifier = ic0.N(composer, iconBoxModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, boxPolicy);
+            fe0.B(composer, setLocalMap, boxLocals);
+            if (composer.O || !jc0.k(composer.H(), boxKey)) {
+                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, boxModifier);
+            showPrayerIcon(style.kind, composer, 0);
+            composer.q(true);
+            j81 footerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            int footerKey = composer.P;
+            qy0 footerLocals = composer.n();
+            yn0 footerModifier = ic0.N(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, setMeasurePolicy, footerPolicy);
+            fe0.B(composer, setLocalMap, footerLocals);
+            if (composer.O || !jc0.k(composer.H(), footerKey)) {
+                n9.o(footerKey, composer, footerKey, setCompositeKey);
+            }
+            fe0.B(composer, setModifier, footerModifier);
+            mm1.b(prayer.time, null, white, df0.H(22), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    200064, 0, 131026);
+            yn0 dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
+            long dotColor = highlighted ? ACCENT_COLOR : vj.b(0.35F, white);
+            d81 circle = e81.a;
+            pe.a(qf0.Z(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
+                    circle, 0L, 28), composer, 0);
+            composer.q(true);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new z80(prayer, isActive, changed);
+        }
+    }
+
+    /**
+     * changed comes first in this parameter list. icon is never probed, so the skip also needs bit
+     * 7 set by the caller in changed.
+     */
+    public static final void showLabeledIcon(int changed, sl icon, dn composer, w50 onClick, String label) {
+        composer.T(-1953205940);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        // 146 (0x92) needs label and onClick at their low code, bit 7 set and bit 0 clear.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            rd centerHorizontally = fz.r;
+            d81 clickShape = e81.b(12.0F);
+            vn0 modifierCompanion = vn0.d;
+            yn0 clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
+                    wv1.m(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
+            mk columnPolicy = kk.a(xd0.e, centerHorizontally, composer, 48);
+            int columnKey = composer.P;
+            qy0 columnLocals = composer.n();
+            yn0 columnModifier = ic0.N(composer, clickableModifier);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, um.e, columnPolicy);
+            fe0.B(composer, um.d, columnLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), columnKey)) {
+                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            }
+            fe0.B(composer, um.c, columnModifier);
+            d81 iconShape = e81.b(16.0F);
+            zy colorScheme = ak.a;
+            long iconBackground = vj.b(0.12F, ((zj) composer.l(colorScheme)).a);
+            dj1.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
+                    0.0F, 0.0F, null, yv1.K(-981236837, new x80(icon, 0), composer), composer, 12582918, 120);
+            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            long fontSize = df0.H(12);
+            i50 medium = i50.i;
+            mm1.b(label, null, ((zj) composer.l(colorScheme)).o, fontSize, null, medium, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new y80(label, onClick, icon, changed);
+        }
+    }
+
+    public static final void showSectionHeader(String title, dn composer, int changed) {
+        composer.T(-1641751702);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            sd centerVertically = fz.o;
+            j81 rowPolicy = i81.a(xd0.d, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            qy0 rowLocals = composer.n();
+            vn0 modifierCompanion = vn0.d;
+            yn0 rowModifier = ic0.N(composer, modifierCompanion);
+            vm.b.getClass();
+            mn constructor = um.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            fe0.B(composer, um.e, rowPolicy);
+            fe0.B(composer, um.d, rowLocals);
+            z8 setCompositeKey = um.f;
+            if (composer.O || !jc0.k(composer.H(), rowKey)) {
+                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+            fe0.B(composer, um.c, rowModifier);
+            yn0 barModifier = androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0F), 3.0F);
+            zy colorScheme = ak.a;
+            pe.a(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, e81.b(2.0F)),
+                    composer, 0);
+            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
+            mm1.b(title, null, ((zj) composer.l(colorScheme)).o, df0.H(18), null, i50.k, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            composer.q(true);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new mx(changed, 4, title);
+        }
+    }
+
+    public static final void showPrayerIcon(PrayerKind icon, dn composer, int changed) {
+        composer.T(-859664856);
+        // The slot is keyed on the ordinal, so a null icon throws here.
+        int dirty = (composer.e(icon.ordinal()) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            long white = vj.d;
+            yn0 iconModifier = androidx.compose.foundation.layout.c.i(vn0.d, 58.0F);
+            // The draw block is rebuilt only when the icon slot holds its high code. white never
+            // changes.
+            boolean iconChanged = (dirty & 0xe) == 4;
+            Object drawBlock = composer.H();
+            if (iconChanged || drawBlock == ym.a) {
+                drawBlock = new mr(icon, white, 1);
+                composer.b0(drawBlock);
+            }
+            ic0.b(iconModifier, (y50) drawBlock, composer, 6);
+        }
+        g41 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qy(changed, 2, icon);
+        }
+    }
+
+    // Crescent: a half circle with a smaller offset half circle cut back out of it
+    public static final void drawMoon(vw drawScope, float centerX, float centerY, float radius, long color) {
+        // Example: a center of (100, 100) and a radius of 20 give outer bounds 80..120, a cutout
+        // center of (111, 97) and a cutout radius of 16.4.
+        long center = de0.f(centerX, centerY);
+        s41 outerBounds = new s41(bu0.d(center) - radius, bu0.e(center) - radius, bu0.d(center) + radius,
+                bu0.e(center) + radius);
+        long cutoutCenter = de0.f(0.55F * radius + centerX, centerY - 0.15F * radius);
+        float cutoutRadius = 0.82F * radius;
+        s41 innerBounds = new s41(bu0.d(cutoutCenter) - cutoutRadius, bu0.e(cutoutCenter) - cutoutRadius,
+                bu0.d(cutoutCenter) + cutoutRadius, bu0.e(cutoutCenter) + cutoutRadius);
+        a7 path = sr.b();
+        path.c(outerBounds, -90.0F, 180.0F);
+        path.c(innerBounds, 90.0F, -180.0F);
+        path.d();
+        vw.v0(drawScope, path, color, null, 60);
+    }
+
+    // Rays between two radii; the half set covers only the upper half
+    public static final void drawTicks(vw drawScope, float centerX, float centerY, float innerRadius,
+            float outerRadius, boolean fullCircle, long color) {
+        // The full set is 8 rays, 45° apart. The half set is 5 rays: 180°, 225°, 270°, 315° and
+        // 0°.
+        List angles = fullCircle
+                ? ic0.L(new Float[]{0.0F, 45.0F, 90.0F, 135.0F, 180.0F, 225.0F, 270.0F, 315.0F})
+                : ic0.L(new Float[]{180.0F, 225.0F, 270.0F, 315.0F, 0.0F});
+        for (Object angle : angles) {
+            // Degrees become radians; 90 gives π/2, whose cos is 0 and sin is 1.
+            double radians = ((Number) angle).floatValue() * 3.1415927F / 180.0F;
+            // Example: at 0° with radii 10 and 20, the ray runs from (centerX + 10, centerY) to
+            // (centerX + 20, centerY).
+            vw.L(drawScope, color,
+                    de0.f((float) Math.cos(radians) * innerRadius + centerX,
+                            (float) Math.sin(radians) * innerRadius + centerY),
+                    de0.f((float) Math.cos(radians) * outerRadius + centerX,
+                            (float) Math.sin(radians) * outerRadius + centerY),
+                    4.0F, 1, 480);
+        }
+    }
+
+    // Four-pointed star
+    public static final void drawStar(vw drawScope, float centerX, float centerY, float radius, long color) {
+        a7 path = sr.b();
+        path.f(centerX, centerY - radius);
+
+        // Tips lie a full radius out and inner corners 0.3 radius off both axes. A radius of 20
+        // gives tips 20 out and corners at (±6, ±6), eight vertices in all.
+        float inset = 0.3F * radius;
+        path.e(centerX + inset, centerY - inset);
+        path.e(centerX + radius, centerY);
+        path.e(centerX + inset, centerY + inset);
+        path.e(centerX, centerY + radius);
+        path.e(centerX - inset, centerY + inset);
+        path.e(centerX - radius, centerY);
+        path.e(centerX - inset, centerY - inset);
+        path.d();
+        vw.v0(drawScope, path, color, null, 60);
+    }
+
+}

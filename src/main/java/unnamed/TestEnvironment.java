@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+public abstract class TestEnvironment {
+    public static final int TEST_ENV;
+
+    static {
+        TEST_ENV = 0;
+        // Locale.ROOT keeps the lowercasing independent of the device locale.
+        String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
+        fingerprint.getClass();
+        fingerprint.equals("robolectric");
+    }
+}
