@@ -47,12 +47,14 @@ abstract class AppHelpers {
 
     companion object {
         // Two nulls are equal through ===; otherwise equals decides, and is never called on null.
+        @JvmStatic
         fun equalsNullSafe(lt: Any?, rt: Any?): Boolean {
             return lt === rt || lt != null && lt == rt
         }
 
         // Binary search over paragraphs ordered by startIndex, each covering [startIndex,
         // endIndex). For [0,5) and [5,9), offset 7 gives 1.
+        @JvmStatic
         fun findLineIndexForOffset(offset: Int, lineBoundaries: List<ParagraphInfo>): Int {
             val lastEnd = (CollectionUtils.last(lineBoundaries) as ParagraphInfo).endIndex
             if (offset > (CollectionUtils.last(lineBoundaries) as ParagraphInfo).endIndex) {
@@ -90,6 +92,7 @@ abstract class AppHelpers {
 
         // Same search as findLineIndexForOffset but over line indices, with no bounds guard. An
         // empty list returns -1.
+        @JvmStatic
         fun findLineIndexInList(offset: Int, lineBoundaries: ArrayList<ParagraphInfo>): Int {
             var low = 0
             var high = lineBoundaries.size - 1
@@ -116,6 +119,7 @@ abstract class AppHelpers {
 
         // Positions at or above 0 and at or below the last bottom are clamped to the first and
         // last line. A position in a gap between lines gives a negative result.
+        @JvmStatic
         fun findLineIndexForY(lines: ArrayList<ParagraphInfo>, position: Float): Int {
             if (position <= 0.0F) {
                 return 0
@@ -149,6 +153,7 @@ abstract class AppHelpers {
         // Calls action for every non-empty paragraph from the one holding the range's lower end up
         // to, but not including, the first paragraph starting at or after its upper end. rangeMin
         // and rangeMax let a reversed range work the same.
+        @JvmStatic
         fun forEachLineInRange(
             selectableLines: ArrayList<ParagraphInfo>,
             range: Long,
@@ -173,6 +178,7 @@ abstract class AppHelpers {
         }
 
         // Wraps a value in hours into the range [0, 24).
+        @JvmStatic
         fun normalizeHours(hours: Double): Double {
             // Kotlin % keeps the sign of the dividend, so -3.0 % 24.0 is -3.0, and adding 24 gives
             // 21.0.
@@ -181,6 +187,7 @@ abstract class AppHelpers {
         }
 
         // AutofillId exists from API 26; older versions get null.
+        @JvmStatic
         fun autofillIdOf(view: View): AutofillIdWrapper? {
             if (Build.VERSION.SDK_INT >= 26) {
                 val id: AutofillId = AutofillApi26.getAutofillId(view)
@@ -189,10 +196,12 @@ abstract class AppHelpers {
             return null
         }
 
-        fun currentSnapshot(): StateSnapshot {
-            return SnapshotKernel.threadSnapshot.get() as StateSnapshot
+        @JvmStatic @JvmName("getCurrentSnapshot")
+        fun currentSnapshot(): StateSnapshot? {
+            return SnapshotKernel.threadSnapshot.get() as StateSnapshot?
         }
 
+        @JvmStatic
         fun rowColumnDataOf(element: LayoutElement): RowColumnData? {
             val data = element.parentData()
             if (data is RowColumnData) {
@@ -204,6 +213,7 @@ abstract class AppHelpers {
         // The pid and tid in the prefix keep concurrent callers apart, and createNewFile only
         // succeeds for a file that did not exist. The first name tried is ".font<pid>-<tid>-0".
         // Returns null with no cache dir or when every name fails.
+        @JvmStatic
         fun createTempFontFile(context: Context): File? {
             val cacheDir = (context.cacheDir ?: return null)
             val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
@@ -223,6 +233,7 @@ abstract class AppHelpers {
         }
 
         // A missing parent data counts as weight 0.
+        @JvmStatic
         fun weightOf(data: RowColumnData?): Float {
             if (data != null) {
                 return data.weight
@@ -232,6 +243,7 @@ abstract class AppHelpers {
 
         // From API 29 the public Trace call is used. Below it, the hidden isTagEnabled is looked
         // up by reflection with TRACE_TAG_APP, and the lookup is cached in the companion fields.
+        @JvmStatic
         fun isTraceEnabled(): Boolean {
             if (Build.VERSION.SDK_INT >= 29) {
                 return TraceApi29.isEnabled()
@@ -265,12 +277,14 @@ abstract class AppHelpers {
         }
 
         // True when every change has type 2, and also for an event with no changes.
+        @JvmStatic
         fun allItemsDone(nodes: TouchEvent): Boolean {
             return nodes.changes.all { (it as TouchChange).type == 2 }
         }
 
         // The handle counts as visible on the bounds' edges too. No layout state or coordinates
         // gives false.
+        @JvmStatic
         fun isOffsetVisible(
             ul: SelectionManager,
             visible: Boolean
@@ -299,6 +313,7 @@ abstract class AppHelpers {
 
         // Reuses a transparent snapshot only when this thread owns it, clearing its read observer.
         // Any other input is wrapped in a new snapshot that is made current here.
+        @JvmStatic
         fun toMutableSnapshot(sf: StateSnapshot?): StateSnapshot {
             if (sf is TransparentMutableSnapshot) {
                 if (sf.threadId == SharedOps.currentThreadId()) {
@@ -320,6 +335,7 @@ abstract class AppHelpers {
         // Maps the whole file read-only. The descriptor and channel are closed by use, while the
         // mapping stays valid after its channel closes. A null descriptor or an IOException gives
         // null.
+        @JvmStatic
         fun mapFileUri(context: Context, uri: Uri): MappedByteBuffer? {
             return try {
                 context.contentResolver.openFileDescriptor(uri, "r", null)?.use { fd ->
@@ -409,6 +425,7 @@ abstract class AppHelpers {
         }
 
         // Wraps a value in minutes into the range [0, 1440).
+        @JvmStatic
         fun wrapMinutes(minutes: Double): Double {
             // Adding 1440 before the second % lifts a negative remainder: -30 gives 1410 and 1500
             // gives 60.
@@ -417,6 +434,7 @@ abstract class AppHelpers {
 
         // Runs block with observer added to read tracking. A null observer runs block directly
         // with no snapshot work.
+        @JvmStatic @JvmName("runInSnapshot")
         fun withReadObserver(block: Thunk, observer: UnaryCallback?): Any? {
             if (observer == null) {
                 return block.run()
@@ -467,6 +485,7 @@ abstract class AppHelpers {
         // The first unit type is converted through density. Above a font scale of 1.05 it is
         // instead scaled by the ratio of unit's value to value's converted value. The second type
         // multiplies value. Any other type gives NaN.
+        @JvmStatic
         fun toPxFromTextUnit(unit: Long, value: Float, density: DensityScale): Float {
             val type = TextUnitUtil.rawType(unit)
             return when {
@@ -490,7 +509,8 @@ abstract class AppHelpers {
         // The counterpart of toMutableSnapshot. The same instance means a transparent snapshot was
         // reused, so only its read observer is put back. A different one was created for the call
         // and is disposed after previous is current again.
-        fun restoreSnapshot(previous: StateSnapshot, current: StateSnapshot, observer: UnaryCallback?) {
+        @JvmStatic
+        fun restoreSnapshot(previous: StateSnapshot?, current: StateSnapshot, observer: UnaryCallback?) {
             if (previous === current) {
                 if (previous is TransparentMutableSnapshot) {
                     previous.readObserver = observer
@@ -509,6 +529,7 @@ abstract class AppHelpers {
             current.dispose()
         }
 
+        @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             // 16 marks an unspecified color
             if (color != 16L) {
@@ -520,6 +541,7 @@ abstract class AppHelpers {
 
         // The first unit type becomes an absolute pixel size (dip = false, rounded by roundPx);
         // the second a relative multiplier. Any other type adds no span.
+        @JvmStatic
         fun setFontSizeSpan(spannable: Spannable, size: Long, density: DensityScale, start: Int, end: Int) {
             val type = TextUnitUtil.rawType(size)
             if (TextUnitTypes.same(type, 4294967296L)) {
@@ -533,6 +555,7 @@ abstract class AppHelpers {
 
         // Float.compare orders NaN above every number, so a NaN elevation counts as positive and
         // still gets a clipped layer. Zero or negative elevation returns modifier unchanged.
+        @JvmStatic
         fun shadow(modifier: UiModifier, elevation: Float, shape: ShapeSpec, spotColor: Long, defaults: Int): UiModifier {
             val clip = java.lang.Float.compare(elevation, 0.0F) > 0
             val defaultColor = ShadowDefaults.color
@@ -548,6 +571,7 @@ abstract class AppHelpers {
         // Each parameter owns a 3-bit slot in dirty: item at 2/4, tint at 16/32, modifier at
         // 128/256, with the higher value meaning changed. A slot is only checked when the caller
         // left it unset in changed.
+        @JvmStatic
         fun toolIcon(item: ToolItem, tint: Long, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
             val label = item.label
             composer.startRestartGroup(182744852)
@@ -597,10 +621,12 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun sinDegrees(degrees: Double): Double {
             return Math.sin(degrees * 3.141592653589793 / 180.0)
         }
 
+        @JvmStatic
         fun resumeCard(surah: Surah, ayah: Int, onClick: Thunk, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(514150206)
             if (((changed or (if (composer.changedInstance(surah)) 4 else 2) or
@@ -642,6 +668,7 @@ abstract class AppHelpers {
         // Reads a system property as a base-10 long. Returns default when the property is absent
         // or reading it throws SecurityException. Empty text, a lone sign, a non-digit or overflow
         // fails with error(); a parsed value outside min..max fails the check.
+        @JvmStatic
         fun parseLongProperty(name: String, default: Long, min: Long, max: Long): Long {
             val stabilityMarker = SystemProps.stability
             var parsed: Long? = null
@@ -730,6 +757,7 @@ abstract class AppHelpers {
             } ?: error("System property '$name' has unrecognized value '$value'")
         }
 
+        @JvmStatic
         fun dropDownContent(
             modifier: UiModifier,
             expandedState: ExpandState,
@@ -842,6 +870,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun parseIntProperty(defaultMinimumApi: Int, defaultMinimumHeader: Int, name: String): Int {
             // Always accepts 1 or more. The upper bound is Int.MAX_VALUE when bit 8 of
             // defaultMinimumHeader is set and 2097150 otherwise. Both fit in Int, so toInt() never
@@ -854,6 +883,7 @@ abstract class AppHelpers {
             ).toInt()
         }
 
+        @JvmStatic
         fun menuItem(
             text: ComposableBlock,
             onClick: Thunk,
@@ -943,6 +973,7 @@ abstract class AppHelpers {
 
         // scale holds two floats packed as by packFloats, x in the high 32 bits and y in the low.
         // A size of 100x50 with scale (2, 0.5) gives 200x25.
+        @JvmStatic
         fun scaleSize(size: Long, scale: Long): Long {
             val width = SizeMath.width(size)
             val unspecified = ScaleFactorUtil.UNSPECIFIED
@@ -959,6 +990,7 @@ abstract class AppHelpers {
             return StateKit.packSize(scaledWidth, java.lang.Float.intBitsToFloat((scale and 0xffffffffL).toInt()) * height)
         }
 
+        @JvmStatic
         fun lazyLayout(
             itemProvider: Thunk,
             modifier: UiModifier,
@@ -1033,6 +1065,7 @@ abstract class AppHelpers {
             return UnitValue.INSTANCE
         }
 
+        @JvmStatic
         fun optionsCard(options: List<*>, selected: String, onSelect: UnaryCallback, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-1464605081)
             if (((changed or (if (composer.changed(selected)) 32 else 16) or
@@ -1066,6 +1099,7 @@ abstract class AppHelpers {
         // Minutes are wrapped into [0, 1440) and truncated. 1410.7 becomes "11:30 PM" and 0
         // becomes "12:00 AM". Locale.US keeps ASCII digits, and the unwrapped minutes are stored
         // as given.
+        @JvmStatic
         fun formatPrayerTime(name: String, key: String, minutes: Double): PrayerTime {
             val totalMinutes = ((minutes % 1440.0 + 1440.0) % 1440.0).toInt()
             val hours = totalMinutes / 60
@@ -1079,6 +1113,7 @@ abstract class AppHelpers {
 
         // Selected pills get a white icon, a gradient circle and an 8 elevation shadow. Unselected
         // ones get a transparent circle and elevation 0, which leaves the modifier unshadowed.
+        @JvmStatic
         fun toolPill(item: ToolItem, selected: Boolean, onClick: Thunk, modifier: UiModifier, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(1816492593)
             val dirty = changed or (if (composer.changed(item)) 4 else 2) or
@@ -1214,6 +1249,7 @@ abstract class AppHelpers {
 
         // A negative index is reported first. A negative size with a non-negative index throws
         // IllegalArgumentException instead of IndexOutOfBoundsException.
+        @JvmStatic
         fun checkIndexInBounds(index: Int, size: Int) {
             if (index < 0 || index >= size) {
                 val message = when {
@@ -1228,6 +1264,7 @@ abstract class AppHelpers {
         // Remembered values are read by position, in order: query, loaded surahs, filtered list,
         // last read, last surah, progress. Making one of these reads conditional or reordering
         // them would hand each later read another slot's value.
+        @JvmStatic
         fun quranScreen(onOpen: BinaryCallback, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-2110755617)
             val dirty = changed or (if (composer.changedInstance(onOpen)) 4 else 2)
@@ -1504,6 +1541,7 @@ abstract class AppHelpers {
 
         // start is checked first, then end, then their order. start 3, end 2, size 5 reports "end
         // index (2) must not be less than start index (3)".
+        @JvmStatic
         fun checkRangeIndices(start: Int, end: Int, size: Int) {
             if (start < 0 || end < start || end > size) {
                 throw IndexOutOfBoundsException(
@@ -1520,6 +1558,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun progressCard(percent: Int, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-431058968)
             if ((((if (composer.changedInt(percent)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
@@ -1544,6 +1583,7 @@ abstract class AppHelpers {
         }
 
         // A negative size is only reported when index is non-negative.
+        @JvmStatic
         fun errorMessage(index: Int, size: Int, prefix: String): String =
             when {
                 index < 0 -> LayoutHost.formatMessage("%s (%s) must not be negative", prefix, index)
@@ -1553,6 +1593,7 @@ abstract class AppHelpers {
 
         // right and bottom are the offset plus the size; a 10x20 size at (5, 5) gives (5, 5, 15,
         // 25).
+        @JvmStatic
         fun rectOf(offset: Long, size: Long): Bounds {
             val left = OffsetMath.x(offset)
             val top = OffsetMath.y(offset)
@@ -1564,6 +1605,7 @@ abstract class AppHelpers {
         }
 
         // Packs two floats into one long: the first in the high bits, the second in the low bits.
+        @JvmStatic
         fun packFloats(first: Float, second: Float): Long {
             val high = java.lang.Float.floatToRawIntBits(first).toLong()
             val packed = (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
@@ -1571,6 +1613,7 @@ abstract class AppHelpers {
             return packed
         }
 
+        @JvmStatic
         fun surahCard(surah: Surah, onClick: Thunk, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-1537925292)
             if ((((if (composer.changedInstance(surah)) 4 else 2) or changed or
@@ -1597,6 +1640,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun selectionHandle(isStart: Boolean, direction: ResolvedDirection, manager: SelectionManager, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(-1344558920)
             var dirty: Int
@@ -1658,6 +1702,7 @@ abstract class AppHelpers {
         // Cards are laid out in the order eighth, fifth, sixth, seventh, first, second, third,
         // fourth. Each card gets its own callback's slot shifted down to bits 1-3, so onEighth
         // uses dirty shr 21.
+        @JvmStatic
         fun toolsScreen(
             onFirst: Thunk,
             onSecond: Thunk,
@@ -1779,6 +1824,7 @@ abstract class AppHelpers {
 
         // Trace.beginSection rejects names over 127 chars, so longer names are cut to their first
         // 127.
+        @JvmStatic
         fun beginTraceSection(sectionName: String) {
             android.os.Trace.beginSection(
                 if (sectionName.length > 127) sectionName.substring(0, 127) else sectionName,
@@ -1787,6 +1833,7 @@ abstract class AppHelpers {
 
         // Returns Int.MIN_VALUE when the line is not defined. A value already in the measure
         // result is used as is.
+        @JvmStatic
         fun alignmentLinePosition(node: PlaceableNode, line: HorizontalLine): Int {
             val child = node.child()
             if (child == null) {
@@ -1817,6 +1864,7 @@ abstract class AppHelpers {
         }
 
         // Element index: valid range is [0, size).
+        @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
                 throw IndexOutOfBoundsException(Helpers.formatPair(index, size, "index: ", ", size: "))
@@ -1824,6 +1872,7 @@ abstract class AppHelpers {
         }
 
         // Position index: size itself is valid, for an insertion point at the end.
+        @JvmStatic
         fun checkPositionIndex(index: Int, size: Int) {
             if (index < 0 || index > size) {
                 throw IndexOutOfBoundsException(Helpers.formatPair(index, size, "index: ", ", size: "))
@@ -1832,6 +1881,7 @@ abstract class AppHelpers {
 
         // fromIndex == toIndex is a valid empty range; fromIndex > toIndex is reported through
         // Errors.illegalArgument.
+        @JvmStatic
         fun checkBoundsIndices(fromIndex: Int, toIndex: Int, size: Int) {
             when {
                 fromIndex < 0 || toIndex > size -> {
@@ -1845,7 +1895,8 @@ abstract class AppHelpers {
             }
         }
 
-        fun addDestination(builder: RouteBuilder, route: String, arguments: List<*>, content: ComposableBlock, defaults: Int) {
+        @JvmStatic @JvmName("registerRoute")
+        fun addDestination(builder: RouteBuilder, route: String, arguments: List<*>?, content: ComposableBlock, defaults: Int) {
             // Bit 2 of defaults replaces arguments with an empty list.
             val argumentList = if ((defaults and 2) != 0) NoItems.INSTANCE else arguments
             val navigators = builder.navigators
@@ -1862,6 +1913,7 @@ abstract class AppHelpers {
 
         // Returns six times in minutes within [0, 1440), or null for out-of-range coordinates or
         // when the sun never reaches -0.833° that day.
+        @JvmStatic
         fun computePrayerTimes(latitude: Double, longitude: Double, year: Int, month: Int, day: Int): PrayerSchedule? {
             var adjustedYear = year
             var adjustedMonth = month
@@ -1964,6 +2016,7 @@ abstract class AppHelpers {
         }
 
         // Hour angle in hours for the sun reaching the given altitude, or null if it never does.
+        @JvmStatic
         fun hourAngle(declination: Double, latitude: Double, altitude: Double): Double? {
             val sinAltitude = sinDegrees(altitude)
             val sinDeclination = sinDegrees(declination)
@@ -1978,6 +2031,7 @@ abstract class AppHelpers {
         }
 
         // The raw resource stream is closed on every path; an error while closing is ignored.
+        @JvmStatic
         fun copyRawResourceToFile(file: File, resources: Resources, id: Int): Boolean {
             val inputStream = resources.openRawResource(id)
 
@@ -1994,6 +2048,7 @@ abstract class AppHelpers {
 
         // Disk writes are allowed under StrictMode only for this copy, and the old policy is
         // restored in finally on every path. The file is truncated first.
+        @JvmStatic
         fun copyStreamToFile(file: File, inputStream: InputStream): Boolean {
             val oldPolicy = StrictMode.allowThreadDiskWrites()
             var tempStream: FileOutputStream? = null
@@ -2025,6 +2080,7 @@ abstract class AppHelpers {
 
         // Orientations 0 and 1 both give AxisHelper. Any other value is reported through
         // Errors.illegalArgument, and null is returned if that call returns.
+        @JvmStatic
         fun createByOrientation(
             rf: LayoutHost,
             orientation: Int

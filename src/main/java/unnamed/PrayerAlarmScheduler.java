@@ -83,7 +83,7 @@ public abstract class PrayerAlarmScheduler {
         double longitude = PrayerPreferences.getSavedLongitude(context);
         Calendar calendar = Calendar.getInstance();
         // Calendar months are zero-based, hence the +1.
-        PrayerTimes prayerTimes = AppHelpers.calculateSunTimes(latitude, longitude, calendar.get(1), calendar.get(2) + 1, calendar.get(5));
+        PrayerTimes prayerTimes = AppHelpers.computePrayerTimes(latitude, longitude, calendar.get(1), calendar.get(2) + 1, calendar.get(5));
         // Without times, no rollover alarm is set either, so nothing is scheduled until this runs
         // again.
         if (prayerTimes == null) {
