@@ -21,7 +21,7 @@ public final class ActionRunnable implements BlockFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0, 1 and 2 have their own branches; any other kind runs the default branch.
         switch (this.kind) {
             case 1:
@@ -39,18 +39,18 @@ public final class ActionRunnable implements BlockFunction {
                 ObservableState language = (ObservableState) this.third;
                 // The chosen language is saved before the live language value and the font scale
                 // change, so the saved code and the shown language stay in step.
-                context2.getSharedPreferences("language_prefs", 0).edit().putString("language", ((LanguageOption) language.getValue()).code).apply();
+                context2.getSharedPreferences("language_prefs", 0).edit().putString("language", ((AppLanguage) language.getValue()).code).apply();
                 context2.getSharedPreferences("language_prefs", 0).edit().putBoolean("chosen", true).apply();
                 SettableValue updateLang = Localization.currentLanguage;
-                LanguageOption lang = (LanguageOption) language.getValue();
+                AppLanguage lang = (AppLanguage) language.getValue();
                 Localization.currentLanguage.setValue(lang);
-                updateFontScale.run();
+                updateFontScale.invoke();
                 return NoResult.INSTANCE;
             default:
                 SelectionSource source = (SelectionSource) this.first;
                 BiCallback pagerState = (BiCallback) this.second;
                 ValuePair makeEntry = (ValuePair) this.third;
-                pagerState.accept(source.key, makeEntry.value);
+                pagerState.accept(source.key, makeEntry.second);
                 return NoResult.INSTANCE;
             case 0:
                 AppClipboard dclip = (AppClipboard) this.second;

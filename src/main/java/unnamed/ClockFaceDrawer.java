@@ -13,7 +13,7 @@ public final class ClockFaceDrawer implements ActionFunction1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         vw drawScope = (vw) obj;
         drawScope.getClass();
         long center = OffsetUtils.offset(SizeUtils.getWidth(drawScope.e()) / 2.0f, SizeUtils.getHeight(drawScope.e()) / 2.0f);

@@ -64,8 +64,8 @@ public final class DateAndReminderTask implements BlockFunction {
                     final ReadableState payloadState = (ObservableState) payload;
                     final ObservableState resultState = (ObservableState) result;
                     String text;
-                    // When the flag is true, dayField, monthField and yearField go to toGregorian.
-                    // Otherwise dayFieldAlt, monthFieldAlt and the payload state go to toHijri.
+                    // When the flag is true, dayField, monthField and yearField go to toHijri.
+                    // Otherwise dayFieldAlt, monthFieldAlt and the payload state go to toGregorian.
                     if ((Boolean) useHijri.getValue()) {
                         Integer dayValue = TextParsing.parseIntOrNull((String) dayField.getValue());
                         int day;
@@ -91,7 +91,7 @@ public final class DateAndReminderTask implements BlockFunction {
                             // "15", "3", "2024" reaches the converter, while "0" or "2201" shows
                             // "Invalid date" without calling it.
                             text = 1 <= day && day < 32 && 1 <= month && month < 13 && 1900 <= year && year < 2201
-                                    ? "= ".concat(CalendarConverter.toGregorian(year, month, day).format())
+                                    ? "= ".concat(CalendarConverter.toHijri(year, month, day).format())
                                     : Localizer.localize("Invalid date");
                         } catch (Exception e) {
                             // Any exception from the conversion also becomes "Invalid date" and
@@ -123,8 +123,8 @@ public final class DateAndReminderTask implements BlockFunction {
                             // This range is narrower than the other branch: day 1..30 and year
                             // 1300..1500.
                             if (1 <= day && day < 31 && 1 <= month && month < 13 && 1300 <= year && year < 1501) {
-                                DateParts parts = CalendarConverter.toHijri(year, month, day);
-                                // Builds text like "= 5 <month name> 1445", with the month name
+                                DateParts parts = CalendarConverter.toGregorian(year, month, day);
+                                // Builds text like "= 15 <month name> 2024", with the month name
                                 // taken from MiscUtils.
                                 text = "= " + parts.day + " " + MiscUtils.monthName(parts.month) + " " + parts.year;
                             } else {

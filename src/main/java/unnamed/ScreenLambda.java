@@ -320,7 +320,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                         ComposeSupport.applyKeyHash(currentCompositionLocalMap32, measurable, currentCompositionLocalMap32, columnMods2);
                     }
                     UiHelpers.update(measurable, modifier4, modifier5);
-                    Number current = streak.first;
+                    Number current = (Number) streak.first;
                     Object best = streak.second;
                     // Big number and caption both come from first, so they always show the same
                     // value. Example: first = 5 gives "5" above "Current streak: 5 days".
@@ -329,7 +329,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     TextWeight boldFont = TextWeight.BOLD;
                     LocalKey colorsLocal = AppColorLocals.LOCAL;
                     TextComposable.text(s2, null, ((AppColors) measurable.consume(colorsLocal)).primary, largeSize, null, boldFont, null, 0L, null, 0L, 0, false, 0, 0, null, measurable, 199680, 0, 131026);
-                    String bResult = String.valueOf(streak.first.intValue());
+                    String bResult = String.valueOf(((Number) streak.first).intValue());
                     TranslationTable source3 = Translator.table;
                     KeyValue[] args2 = new KeyValue[]{new KeyValue("n", bResult)};
                     // The key "n" must match the {n} placeholder.

@@ -19,9 +19,9 @@ public final class SettingsCardContent extends LambdaBase implements TwoArgLambd
     public final float strokeWidth;
     public final TwoArgLambda leadingContent;
     public final TwoArgLambda trailingContent;
-    public final ComposableContent content;
+    public final ComposeFunction3 content;
 
-    public SettingsCardContent(CardPalette colors, TafsirRepository interactionSource, BlockFunction onClick, ActionFunction1 onLongClick, UiModifier modifier, CardTextStyle textStyle, float f, CardBorder border, long j, long j2, float f2, TwoArgLambda leadingContent, TwoArgLambda trailingContent, ComposableContent content, int changed) {
+    public SettingsCardContent(CardPalette colors, TafsirRepository interactionSource, BlockFunction onClick, ActionFunction1 onLongClick, UiModifier modifier, CardTextStyle textStyle, float f, CardBorder border, long j, long j2, float f2, TwoArgLambda leadingContent, TwoArgLambda trailingContent, ComposeFunction3 content, int changed) {
         super(2);
         this.colors = colors;
         this.interactionSource = interactionSource;
@@ -59,7 +59,7 @@ public final class SettingsCardContent extends LambdaBase implements TwoArgLambd
         float f2 = this.strokeWidth;
         TwoArgLambda leadingContent = this.leadingContent;
         TwoArgLambda trailingContent = this.trailingContent;
-        ComposableContent content = this.content;
+        ComposeFunction3 content = this.content;
         CardComposables.settingsCard(colors, interactionSource, onClick, onLongClick, modifier, textStyle, f, border, j, j2, f2, leadingContent, trailingContent, content, composer, flags);
         return UnitResult.INSTANCE;
     }

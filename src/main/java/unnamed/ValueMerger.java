@@ -29,7 +29,7 @@ public final class ValueMerger extends LambdaBase implements BinaryFunction {
     public static final ValueMerger COPY_MATRIX = new ValueMerger(2, 8);
 
     @Override
-    public final Object combine(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 String first = (String) o;
@@ -72,7 +72,7 @@ public final class ValueMerger extends LambdaBase implements BinaryFunction {
                 } else {
                     label = second.label;
                 }
-                ActionHandler action;
+                ActionType action;
                 if (first != null && (action = first.action) != null) {
                 } else {
                     action = second.action;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair. Equality and hashing use both elements, and either element may be null.
  */
-public final class ValuePair implements Serializable {
+public class ValuePair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * The app's drawn icons (show, also SharedOps.drawnIcon and fp1.d): a Canvas that draws kind in
+ * tint with a few lines, circles and paths, on a unit square centred in the given size. As a draw
+ * block (Function1 on the DrawScope) it draws one of them.
+ */
+public final class FeatureIconView implements ActionFunction1 {
+    public final IconKind kind;
+    public final long tint;
+
+    public FeatureIconView(IconKind kind, long tint) {
+        this.kind = kind;
+        this.tint = tint;
+    }
+
+    // Bit 2 of defaults: tint left out, so the content colour (else the primary colour) is used.
+    public static void show(IconKind kind, yn0 modifier, long tint, String contentDescription, dn composer, int changed, int defaults) {
+        long color = (defaults & 4) == 0 ? tint : ColorValue.UNSPECIFIED;
+        if (color == ColorValue.UNSPECIFIED) {
+            color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
+        }
+        if (color == ColorValue.UNSPECIFIED) {
+            color = ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary;
+        }
+        ic0.b(modifier, new FeatureIconView(kind, color), composer, 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        vw scope = (vw) obj;
+        float w = SizeUtils.getWidth(scope.e());
+        float h = SizeUtils.getHeight(scope.e());
+        float u = Math.min(w, h);
+        float x = (w - u) / 2.0F;
+        float y = (h - u) / 2.0F;
+        vw.Stroke stroke = new vw.Stroke(0.08F * u, 1);
+        long color = this.tint;
+        a7 path = sr.b();
+        switch (kind) {
+            case PRAYER:
+                // A mosque: a dome on a base, and a spire with a dot.
+                path.f(x + 0.22F * u, y + 0.55F * u);
+                path.c(new s41(x + 0.22F * u, y + 0.27F * u, x + 0.78F * u, y + 0.83F * u), 180.0F, 180.0F);
+                path.e(x + 0.78F * u, y + 0.88F * u);
+                path.e(x + 0.22F * u, y + 0.88F * u);
+                path.d();
+                vw.v0(scope, path, color, stroke, 52);
+                vw.L(scope, color, de0.f(x + 0.5F * u, y + 0.27F * u), de0.f(x + 0.5F * u, y + 0.14F * u), 0.08F * u, 1, 480);
+                vw.E(scope, color, 0.05F * u, de0.f(x + 0.5F * u, y + 0.09F * u), null, 120);
+                break;
+            case BOOK:
+                // An open book: two pages meeting at the spine.
+                for (int side = -1; side <= 1; side += 2) {
+                    path.f(x + 0.5F * u, y + 0.28F * u);
+                    path.e(x + (0.5F + side * 0.38F) * u, y + 0.2F * u);
+                    path.e(x + (0.5F + side * 0.38F) * u, y + 0.78F * u);
+                    path.e(x + 0.5F * u, y + 0.86F * u);
+                    path.d();
+                }
+                vw.v0(scope, path, color, stroke, 52);
+                break;
+            case MALA:
+                // Prayer beads: a ring of beads with a tassel.
+                for (int i = 0; i < 10; i++) {
+                    double angle = Math.PI * 2 * i / 10;
+                    vw.E(scope, color, 0.06F * u, de0.f(x + (0.5F + 0.28F * (float) Math.cos(angle)) * u,
+                            y + (0.42F + 0.28F * (float) Math.sin(angle)) * u), null, 120);
+                }
+                vw.L(scope, color, de0.f(x + 0.5F * u, y + 0.7F * u), de0.f(x + 0.5F * u, y + 0.94F * u), 0.08F * u, 1, 480);
+                break;
+            case GRID_BOX:
+                // Four squares.
+                for (int i = 0; i < 4; i++) {
+                    float left = x + (0.14F + 0.4F * (i % 2)) * u;
+                    float top = y + (0.14F + 0.4F * (i / 2)) * u;
+                    path.f(left, top);
+                    path.e(left + 0.32F * u, top);
+                    path.e(left + 0.32F * u, top + 0.32F * u);
+                    path.e(left, top + 0.32F * u);
+                    path.d();
+                }
+                vw.v0(scope, path, color, null, 60);
+                break;
+            case ZAKAT:
+                // A coin: a ring round a smaller ring.
+                vw.E(scope, color, 0.38F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                vw.E(scope, color, 0.18F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                break;
+            default:
+                // A compass: a ring and a needle.
+                vw.E(scope, color, 0.4F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                path.f(x + 0.5F * u, y + 0.2F * u);
+                path.e(x + 0.6F * u, y + 0.5F * u);
+                path.e(x + 0.5F * u, y + 0.8F * u);
+                path.e(x + 0.4F * u, y + 0.5F * u);
+                path.d();
+                vw.v0(scope, path, color, null, 60);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

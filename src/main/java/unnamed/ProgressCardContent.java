@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.c;
+
+/**
+ * Content of the Quran tab's progress card: "Reading Progress", the percent, and a bar whose
+ * filled part is percent of its width.
+ */
+public final class ProgressCardContent implements ComposeFunction3 {
+    public final int percent;
+
+    public ProgressCardContent(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object second, Object third) {
+        UiComposer composer = (UiComposer) second;
+        if ((((Integer) third) & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
+        AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
+        int percent = Math.max(0, Math.min(100, this.percent));
+        QuranReader.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
+                androidx.compose.foundation.layout.a.e(c.a, 16.0f));
+        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
+        TextComposable.text(Strings.translate("Reading Progress"), LayoutWeight.weight(1.0f), colors.onSurface, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
+        TextComposable.text(percent + "%", null, colors.primary, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
+        composer.end(true);
+        Spacers.spacer(composer, c.c(root, 8.0f));
+        // The bar is a row of two weighted parts: the read share and the rest.
+        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48),
+                DrawKit.clip(c.c(c.a, 8.0f), Shapes.rounded(4.0f)));
+        if (percent > 0) {
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(c.c(LayoutWeight.weight(percent), 8.0f), colors.primary, UiDefaults.RECTANGLE_SHAPE));
+        }
+        if (percent < 100) {
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(c.c(LayoutWeight.weight(100 - percent), 8.0f), ColorValue.withAlpha(0.2f, colors.primary), UiDefaults.RECTANGLE_SHAPE));
+        }
+        composer.end(true);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

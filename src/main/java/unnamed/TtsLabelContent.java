@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The icon in the leading tile of a More row (ComposableContent mode 0); index picks it.
+ */
+public final class TtsLabelContent implements TwoArgLambda {
+    public final int index;
+    public final int kind;
+
+    public TtsLabelContent(int index, int kind, byte unused) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        IconKind[] kinds = IconKind.values();
+        FeatureIconView.show(kinds[index % kinds.length], androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 22.0F),
+                ((AppColors) ((dn) composer).consume(AppColorLocals.LOCAL)).primary, null, (dn) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart block of PrayerComposables.showPrayerCard.
+ */
+public final class b90 implements TwoArgLambda {
+    public final boolean hasPermission;
+    public final String statusText;
+    public final String locationLabel;
+    public final String date;
+    public final String islamicDate;
+    public final boolean hasLocation;
+    public final String countdownTitle;
+    public final String timeRemaining;
+    public final float progress;
+    public final w50 onRequestLocation;
+    public final w50 onOpenReminders;
+    public final int changed;
+
+    public b90(boolean hasPermission, String statusText, String locationLabel, String date, String islamicDate,
+            boolean hasLocation, String countdownTitle, String timeRemaining, float progress, w50 onRequestLocation,
+            w50 onOpenReminders, int changed) {
+        this.hasPermission = hasPermission;
+        this.statusText = statusText;
+        this.locationLabel = locationLabel;
+        this.date = date;
+        this.islamicDate = islamicDate;
+        this.hasLocation = hasLocation;
+        this.countdownTitle = countdownTitle;
+        this.timeRemaining = timeRemaining;
+        this.progress = progress;
+        this.onRequestLocation = onRequestLocation;
+        this.onOpenReminders = onOpenReminders;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PrayerComposables.showPrayerCard(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
+                countdownTitle, timeRemaining, progress, onRequestLocation, onOpenReminders, (dn) composer,
+                UiFunctions.changedFlags(changed | 1));
+        return hq1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart block of PrayerComposables.showPrayerColumns.
+ */
+public final class hx implements TwoArgLambda {
+    public final List prayers;
+    public final int currentMinutes;
+    public final int changed;
+
+    public hx(List prayers, int currentMinutes, int changed) {
+        this.prayers = prayers;
+        this.currentMinutes = currentMinutes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PrayerComposables.showPrayerColumns(prayers, currentMinutes, (dn) composer, UiFunctions.changedFlags(changed | 1));
+        return hq1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Draw block of the header card's backdrop: a faint crescent and a few stars.
+ */
+public final class lq implements ActionFunction1 {
+    public final int kind;
+
+    public lq(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        vw scope = (vw) obj;
+        float w = SizeUtils.getWidth(scope.e());
+        float h = SizeUtils.getHeight(scope.e());
+        float r = Math.min(w, h) * 0.12F;
+        PrayerComposables.drawMoon(scope, w * 0.86F, r * 1.6F, r, vj.b(0.1F, vj.d));
+        long star = vj.b(0.14F, vj.d);
+        PrayerComposables.drawStar(scope, w * 0.1F, h * 0.12F, r * 0.3F, star);
+        PrayerComposables.drawStar(scope, w * 0.7F, r * 0.7F, r * 0.22F, star);
+        PrayerComposables.drawStar(scope, w * 0.92F, h * 0.55F, r * 0.25F, star);
+        return hq1.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Draw block of a prayer card's pictogram: crescent and stars for Fajr and Isha, a sun with rays
+ * for Dhuhr and Asr, a sun on the horizon for Sunrise and Maghrib.
+ */
+public final class mr implements ActionFunction1 {
+    public final PrayerKind icon;
+    public final long color;
+    public final int kind;
+
+    public mr(PrayerKind icon, long color, int kind) {
+        this.icon = icon;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        vw scope = (vw) obj;
+        float w = SizeUtils.getWidth(scope.e());
+        float h = SizeUtils.getHeight(scope.e());
+        float cx = w / 2.0F;
+        float cy = h / 2.0F;
+        float r = Math.min(w, h) * 0.2F;
+        switch (icon) {
+            case FAJR:
+                PrayerComposables.drawMoon(scope, cx - r * 0.3F, cy, r * 1.3F, color);
+                PrayerComposables.drawStar(scope, cx + r * 1.3F, cy - r * 1.1F, r * 0.5F, color);
+                break;
+            case ISHA:
+                PrayerComposables.drawMoon(scope, cx - r * 0.3F, cy, r * 1.3F, color);
+                PrayerComposables.drawStar(scope, cx + r * 1.3F, cy - r * 1.1F, r * 0.5F, color);
+                PrayerComposables.drawStar(scope, cx + r * 1.5F, cy + r * 0.6F, r * 0.35F, color);
+                break;
+            case SUNRISE:
+            case MAGHRIB:
+                float horizon = cy + r * 0.7F;
+                vw.E(scope, color, r, de0.f(cx, horizon), null, 120);
+                PrayerComposables.drawTicks(scope, cx, horizon, r * 1.4F, icon == PrayerKind.SUNRISE ? r * 2.0F : r * 1.7F,
+                        false, color);
+                vw.L(scope, color, de0.f(cx - r * 2.2F, horizon), de0.f(cx + r * 2.2F, horizon), 4.0F, 1, 480);
+                break;
+            default:
+                float sun = icon == PrayerKind.ASR ? r * 0.8F : r;
+                vw.E(scope, color, sun, de0.f(cx, cy), null, 120);
+                PrayerComposables.drawTicks(scope, cx, cy, sun * 1.4F, sun * 2.0F, true, color);
+                break;
+        }
+        return hq1.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 3: the countdown title inside the gold pill (the prayer name translated). Kind 4: restart
+ * block of PrayerComposables.showSectionHeader.
+ */
+public final class mx implements TwoArgLambda {
+    public final int changed;
+    public final int kind;
+    public final String text;
+
+    public mx(String text, int kind) {
+        this(0, kind, text);
+    }
+
+    public mx(int changed, int kind, String text) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        dn composer = (dn) first;
+        if (kind == 4) {
+            PrayerComposables.showSectionHeader(text, composer, UiFunctions.changedFlags(changed | 1));
+            return hq1.a;
+        }
+        if ((((Integer) second) & 3) == 2 && composer.y()) {
+            composer.M();
+            return hq1.a;
+        }
+        // "Fajr (tomorrow)" arrives with its suffix already translated; only the name is left.
+        int cut = text.indexOf(" (");
+        String label = cut < 0 ? Localization.translate(text)
+                : Localization.translate(text.substring(0, cut)) + text.substring(cut);
+        mm1.b(label, androidx.compose.foundation.layout.a.f(vn0.d, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
+                df0.H(12), null, i50.k, null, df0.G(0.05), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
+        return hq1.a;
+    }
+}

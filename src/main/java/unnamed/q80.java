@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Draw block of the countdown ring: 60 ticks round the circle, the first progress share of them
+ * in the accent colour, the rest faint.
+ */
+public final class q80 implements ActionFunction1 {
+    public final gh1 progress;
+    public final int kind;
+
+    public q80(gh1 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        vw scope = (vw) obj;
+        float fraction = ((Number) progress.getValue()).floatValue();
+        float cx = SizeUtils.getWidth(scope.e()) / 2.0F;
+        float cy = SizeUtils.getHeight(scope.e()) / 2.0F;
+        float outer = Math.min(cx, cy) - 4.0F;
+        float inner = outer * 0.86F;
+        int lit = Math.round(fraction * 60.0F);
+        long faint = vj.b(0.2F, vj.d);
+        // Tick 0 sits at 12 o'clock and the ticks run clockwise.
+        for (int i = 0; i < 60; i++) {
+            double angle = Math.toRadians(i * 6.0 - 90.0);
+            float cos = (float) Math.cos(angle);
+            float sin = (float) Math.sin(angle);
+            vw.L(scope, i < lit ? PrayerComposables.ACCENT_COLOR : faint, de0.f(cx + cos * inner, cy + sin * inner),
+                    de0.f(cx + cos * outer, cy + sin * outer), 4.0F, 1, 480);
+        }
+        return hq1.a;
+    }
+}

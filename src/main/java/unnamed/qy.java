@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block: kind 1 re-runs PrayerComposables.showPlaceholder, kind 2 showPrayerIcon.
+ */
+public final class qy implements TwoArgLambda {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public qy(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = UiFunctions.changedFlags(changed | 1);
+        if (kind == 1) {
+            PrayerComposables.showPlaceholder((yn0) argument, (dn) composer, flags);
+        } else {
+            PrayerComposables.showPrayerIcon((PrayerKind) argument, (dn) composer, flags);
+        }
+        return hq1.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of PrayerComposables.showTimeRemaining.
+ */
+public final class r80 implements TwoArgLambda {
+    public final String countdownTitle;
+    public final String timeRemaining;
+    public final float progress;
+    public final yn0 modifier;
+    public final int changed;
+
+    public r80(String countdownTitle, String timeRemaining, float progress, yn0 modifier, int changed) {
+        this.countdownTitle = countdownTitle;
+        this.timeRemaining = timeRemaining;
+        this.progress = progress;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PrayerComposables.showTimeRemaining(countdownTitle, timeRemaining, progress, modifier, (dn) composer,
+                UiFunctions.changedFlags(changed | 1));
+        return hq1.a;
+    }
+}

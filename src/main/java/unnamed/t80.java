@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The home list: the header card, the four quick tiles, then "Today's Prayer Times" and the
+ * prayer grid once there are times to show.
+ */
+public final class t80 implements ActionFunction1 {
+    private static final ComposableScreens SECTION_HEADER = new ComposableScreens(11);
+
+    public final String hijriDate;
+    public final String today;
+    public final String nextPrayerLabel;
+    public final String nextTime;
+    public final float progress;
+    public final xl0 permissionLauncher;
+    public final w50 onOpenReminders;
+    public final xp0 hasPermission;
+    public final xp0 statusText;
+    public final xp0 locationLabel;
+    public final xp0 locationReady;
+    public final w50 onOpenNames;
+    public final w50 onOpenQibla;
+    public final w50 onOpenTasbih;
+    public final w50 onOpenZakat;
+    public final List prayers;
+    public final int currentMinutes;
+    public final xp0 permissionVersion;
+
+    public t80(String hijriDate, String today, String nextPrayerLabel, String nextTime, float progress,
+            xl0 permissionLauncher, w50 onOpenReminders, xp0 hasPermission, xp0 statusText, xp0 locationLabel,
+            xp0 locationReady, w50 onOpenNames, w50 onOpenQibla, w50 onOpenTasbih, w50 onOpenZakat, List prayers,
+            int currentMinutes, xp0 permissionVersion) {
+        this.hijriDate = hijriDate;
+        this.today = today;
+        this.nextPrayerLabel = nextPrayerLabel;
+        this.nextTime = nextTime;
+        this.progress = progress;
+        this.permissionLauncher = permissionLauncher;
+        this.onOpenReminders = onOpenReminders;
+        this.hasPermission = hasPermission;
+        this.statusText = statusText;
+        this.locationLabel = locationLabel;
+        this.locationReady = locationReady;
+        this.onOpenNames = onOpenNames;
+        this.onOpenQibla = onOpenQibla;
+        this.onOpenTasbih = onOpenTasbih;
+        this.onOpenZakat = onOpenZakat;
+        this.prayers = prayers;
+        this.currentMinutes = currentMinutes;
+        this.permissionVersion = permissionVersion;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        RequestAction requestLocation = new RequestAction(permissionLauncher, 0);
+        scope.item("header", null, new RestartableLambda(-1130461524, true, (ComposeFunction3) (item, c, changed) -> {
+            // With a location but no times (polar day or night) the empty title shows the
+            // "unavailable" message instead of the countdown.
+            PrayerComposables.showPrayerCard((Boolean) hasPermission.getValue(), (String) statusText.getValue(),
+                    (String) locationLabel.getValue(), today, hijriDate, (Boolean) locationReady.getValue(),
+                    prayers.isEmpty() ? "" : nextPrayerLabel, nextTime, progress, requestLocation, onOpenReminders,
+                    (dn) c, 0);
+            return hq1.a;
+        }));
+        scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
+            dn composer = (dn) c;
+            PrayerScreens.node(composer, i81.a(xd0.h, fz.o, composer, 54), androidx.compose.foundation.layout.c.a);
+            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461522, new ScreenContentLambda(11), composer), composer,
+                    onOpenQibla, Localization.translate("Qibla"));
+            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461521, new ScreenContentLambda(13), composer), composer,
+                    onOpenTasbih, Localization.translate("Tasbih"));
+            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461520, new ScreenContentLambda(14), composer), composer,
+                    onOpenZakat, Localization.translate("Zakat"));
+            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461519, new ScreenContentLambda(15), composer), composer,
+                    onOpenNames, Localization.translate("99 Names"));
+            composer.q(true);
+            return hq1.a;
+        }));
+        if (!prayers.isEmpty()) {
+            scope.item("title", null, new RestartableLambda(-1130461518, true, SECTION_HEADER));
+            scope.item("prayers", null, new RestartableLambda(-1130461517, true,
+                    new ComposableContent(currentMinutes, 1, prayers)));
+        }
+        return hq1.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Kind 0: the status chip's content, a dot (green with the location permission, amber without)
+ * and the status text. Kind 1: restart block of PrayerComposables.showPrayerRow.
+ */
+public final class z80 implements TwoArgLambda {
+    public final int kind;
+    public final boolean flag;
+    public final String statusText;
+    public final PrayerEntry prayer;
+    public final int changed;
+
+    public z80(boolean hasPermission, String statusText) {
+        this.kind = 0;
+        this.flag = hasPermission;
+        this.statusText = statusText;
+        this.prayer = null;
+        this.changed = 0;
+    }
+
+    public z80(PrayerEntry prayer, boolean isActive, int changed) {
+        this.kind = 1;
+        this.flag = isActive;
+        this.statusText = null;
+        this.prayer = prayer;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        dn composer = (dn) first;
+        if (kind == 1) {
+            PrayerComposables.showPrayerRow(prayer, flag, composer, UiFunctions.changedFlags(changed | 1));
+            return hq1.a;
+        }
+        if ((((Integer) second) & 3) == 2 && composer.y()) {
+            composer.M();
+            return hq1.a;
+        }
+        PrayerScreens.node(composer, i81.a(xd0.d, fz.o, composer, 48),
+                androidx.compose.foundation.layout.a.f(vn0.d, 12.0F, 8.0F));
+        long dotColor = jc0.c(flag ? 4283096704L : 4294688548L);
+        pe.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(vn0.d, 8.0F), dotColor, e81.a),
+                composer, 0);
+        ff0.c(composer, androidx.compose.foundation.layout.c.l(vn0.d, 8.0F));
+        mm1.b(statusText, null, vj.b(0.9F, vj.d), df0.H(12), null, i50.i, null, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, 0, 0, 122834);
+        composer.q(true);
+        return hq1.a;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's Background/Clickable (R8 holder a): background(brush|colour, shape) and clickable.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.ModifierElement;
+import unnamed.PaintBrush;
+import unnamed.ShapeSpec;
+import unnamed.UiModifier;
+import unnamed.c40;
+import unnamed.yn0;
+
+public final class a {
+    /** background(brush, shape, alpha) $default: mask bit 1 = RectangleShape. */
+    public static UiModifier a(yn0 m, PaintBrush brush, ShapeSpec shape, int mask) {
+        return ModifierElement.background(m, brush, (mask & 2) != 0 || shape == null ? c40.RECTANGLE : shape);
+    }
+
+    /** background(color, shape). */
+    public static UiModifier b(yn0 m, long color, ShapeSpec shape) {
+        return ModifierElement.background(m, color, shape);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) $default. */
+    public static UiModifier d(yn0 m, Object source, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
+        return ModifierElement.clickable(m, (mask & 4) != 0 || enabled, onClick, null);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) $default: mask bit 0 = enabled. */
+    public static UiModifier e(yn0 m, boolean enabled, String label, Function0 onClick, int mask) {
+        return ModifierElement.clickable(m, (mask & 1) != 0 || enabled, onClick, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1: the one alias that is all the others.
+package unnamed;
+
+public interface ActionFunction1 extends Transformer, ScopeAction, UnaryCallback, y50 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the material-icons getter of a decorative icon (a star).
+package unnamed;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static IconVector actionIcon() {
+        return StockIcons.star();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the anchor type ListItemState holds.
+package unnamed;
+
+public interface Anchor {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Arrangement object (alias holder); card defaults live here too.
+package unnamed;
+
+public final class Arrangements {
+    public static final SpacedArrangement top = SpacedArrangement.START, TOP = top, columnTop = top;
+    public static final SpacedArrangement start = top, START = top, rowStart = top;
+    /** CardDefaults.cardColors(containerColor). */
+    public static ih cardColors(long containerColor, dn composer, int changed) {
+        return ih.of(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the elevation in dp. */
+    public static Float elevation(float dp) {
+        return dp;
+    }
+
+    public static final SpacedArrangement spaceBetween = SpacedArrangement.BETWEEN, spread = spaceBetween;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (alias name).
+package unnamed;
+
+public interface BinaryCallback extends kotlin.jvm.functions.Function2 {
+}

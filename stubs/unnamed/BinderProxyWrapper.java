@@ -1,0 +1,19 @@
+// Stand-in for Play services' binder proxy of a remote interface.
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderProxyWrapper implements AccountAccessor {
+    public final IBinder remote;
+    public final String descriptor;
+
+    public BinderProxyWrapper(IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0: the one alias that is all the others.
+package unnamed;
+
+public interface BlockFunction extends Action, Producer, ComposeFunction0, Thunk, w50 {
+}

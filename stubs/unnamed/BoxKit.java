@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box measure policy and the content-less Box (alias holder).
+package unnamed;
+
+public final class BoxKit {
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
+    public static void box(Object modifier, dn composer, int changed) {
+        pe.a(modifier, composer, changed);
+    }
+}

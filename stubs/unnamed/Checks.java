@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics.areEqual (alias holder).
+package unnamed;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

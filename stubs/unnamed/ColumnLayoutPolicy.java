@@ -1,0 +1,5 @@
+// Stand-in for Compose's Column MeasurePolicy type (alias name).
+package unnamed;
+
+public interface ColumnLayoutPolicy {
+}

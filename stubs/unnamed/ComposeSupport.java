@@ -1,0 +1,78 @@
+// Stand-in for an R8 holder of Compose runtime helpers: Updater.set, LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope, rememberComposableLambda, verticalScroll.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobKt;
+
+public final class ComposeSupport {
+    public static IconVector trailingIcon() {
+        return StockIcons.arrowDropDown();
+    }
+
+    /** Drawing of a disappearing lazy item's layer; the View host keeps none, so it is refused. */
+    public static void failOnItem(Object item) {
+        throw new IllegalStateException("No disappearing item layers in the View host: " + item);
+    }
+
+    public static final SpacedArrangement VERTICAL_TOP = SpacedArrangement.START;
+
+    public static void updateNode(dn composer, Object setter, Object value) {
+        fe0.B(composer, setter, value);
+    }
+
+    public static void applyKeyHash(int key, dn composer, int value, Object setter) {
+        n9.o(key, composer, value, setter);
+    }
+
+    public static void launchedEffect(dn composer, Object block, Object key) {
+        xd0.v(composer, block, key);
+    }
+
+    /** DisposableEffect(key): effect runs once remembered; the Releasable it returns is released when it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, dn composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == ComposerEmpty.VALUE) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private Object result;
+
+                @Override
+                public void onRemembered() {
+                    result = effect.invoke(this);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result instanceof Releasable) {
+                        ((Releasable) result).release();
+                    }
+                }
+            });
+        }
+    }
+
+    /** createCompositionCoroutineScope: a child scope of the composition's main-looper scope. */
+    public static CoroutineScopeRef createScope(dn composer) {
+        kq parent = composer.b.h();
+        kotlin.coroutines.CoroutineContext context = parent.context.plus(JobKt.Job(JobKt.getJob(parent.context)));
+        return new CoroutineScopeRef(context);
+    }
+
+    public static RestartableLambda composableLambda(int key, Object block, dn composer) {
+        return RestartableLambda.remember(key, block, composer);
+    }
+
+    public static ScrollPosition rememberScrollState(dn composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.VALUE) {
+            state = new ScrollPosition();
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
+    public static UiModifier verticalScroll(yn0 modifier, Object state) {
+        return ((UiModifier) modifier).then(new androidx.compose.foundation.f(state, true));
+    }
+}

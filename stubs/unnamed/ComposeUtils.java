@@ -1,0 +1,24 @@
+// Stand-in holder for R8-merged helpers: Kotlin listOf and the index overflow error.
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeUtils {
+    public static List listOf(Object[] items) {
+        return CollectionHelpers.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        ic0.d0();
+    }
+
+    /** materializeModifier. */
+    public static UiModifier materializeModifier(dn composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.then. */
+    public static UiModifier then(yn0 modifier, yn0 other) {
+        return ((UiModifier) modifier).then((UiModifier) other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty (alias holder).
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final ComposerEmpty EMPTY = ComposerEmpty.VALUE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (alias name).
+package unnamed;
+
+public abstract class ComposerSession extends ComposeSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.Constructor type (alias name).
+package unnamed;
+
+public interface Constructor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the factory of NodeUtils' static default.
+package unnamed;
+
+public final class ContextFactory {
+    private ContextFactory() {
+    }
+
+    public static NodeContext create() {
+        return new NodeContext();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the change type DataChangeListener receives (type only).
+package unnamed;
+
+public interface DataChange {
+}

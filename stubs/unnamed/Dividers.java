@@ -1,0 +1,14 @@
+// Stand-in for Material's HorizontalDivider: a full-width line (1 dp, outline colour by default).
+package unnamed;
+
+import android.view.View;
+
+public final class Dividers {
+    public static void divider(yn0 modifier, float thickness, long color, dn composer, int changed, int defaults) {
+        float t = (defaults & 2) == 0 && thickness > 0f ? thickness : 1f;
+        long c = (defaults & 4) == 0 ? color : AppColors.LIGHT.outlineVariant;
+        UiModifier m = ModifierElement.background(ModifierElement.size(ModifierElement.on(modifier,
+                androidx.compose.foundation.layout.c.a), Float.NaN, t), c, c40.RECTANGLE);
+        ComposeNode.leaf(composer, m, View::new);
+    }
+}

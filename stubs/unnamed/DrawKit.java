@@ -1,0 +1,14 @@
+// Stand-in for an R8 holder: Modifier.clip and RectangleShape; other parts add their members.
+package unnamed;
+
+public final class DrawKit {
+    public static IconVector toolVector() {
+        return StockIcons.home();
+    }
+
+    public static final c40 rectangle = c40.RECTANGLE;
+
+    public static UiModifier clip(yn0 modifier, ShapeSpec shape) {
+        return ModifierElement.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager.
+package unnamed;
+
+public interface Editor {
+}

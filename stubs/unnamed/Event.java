@@ -1,0 +1,5 @@
+// Stand-in for the event type ForwardingCallback passes on (type only).
+package unnamed;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (alias name).
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's HorizontalAlignmentLine.
+package unnamed;
+
+public interface HorizontalLine {
+}

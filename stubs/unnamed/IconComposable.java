@@ -1,0 +1,26 @@
+// Stand-in for Material3's Icon: an ImageView drawing the vector with its tint and carrying the
+// content description.
+package unnamed;
+
+import android.widget.ImageView;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 4 = modifier, 8 = tint. */
+    public static void icon(IconVector icon, String contentDescription, yn0 modifier, long tint, dn composer,
+            int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            // LocalContentColor; Unspecified leaves the paths' own fill.
+            tint = UiKit.contentColor(composer);
+        }
+        ImageView view = ComposeNode.leaf(composer, (UiModifier) modifier, ImageView::new);
+        Object shown = view.getDrawable();
+        if (!(shown instanceof IconVector.IconDrawable) || ((IconVector.IconDrawable) shown).icon != icon
+                || ((IconVector.IconDrawable) shown).tint != tint) {
+            view.setImageDrawable(icon.drawable(tint, view.getResources().getDisplayMetrics().density));
+        }
+        view.setContentDescription(contentDescription);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the material-icons getter of a trailing arrow icon.
+package unnamed;
+
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    public static IconVector defaultIcon() {
+        return StockIcons.chevronRight();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 holder; here the compositeKeyHash branch of Updater.set.
+package unnamed;
+
+public final class KeyHashHelper {
+    public static void update(int key, dn composer, int value, Object setter) {
+        n9.o(key, composer, value, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion (alias holder).
+package unnamed;
+
+public final class LayoutNodeSpec {
+    public static final LayoutNodeSpec COMPANION = new LayoutNodeSpec();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Arrangement constants and LaunchedEffect (alias holder).
+package unnamed;
+
+public final class LayoutSupport {
+    public static final SpacedArrangement ARRANGEMENT_TOP = SpacedArrangement.START, ARRANGEMENT_START = ARRANGEMENT_TOP;
+    public static final SpacedArrangement ARRANGEMENT_CENTER = SpacedArrangement.MIDDLE;
+
+    public static void launchedEffect(dn composer, Object block, Object key) {
+        xd0.v(composer, block, key);
+    }
+}

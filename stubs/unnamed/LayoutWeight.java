@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope/ColumnScope.weight (alias holder).
+package unnamed;
+
+public final class LayoutWeight {
+    public static UiModifier weight(float weight) {
+        return k81.a(weight);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the material-icons getter of a chip's leading icon (a check).
+package unnamed;
+
+public final class LeadingIcons {
+    private LeadingIcons() {
+    }
+
+    public static IconVector leadingIcon() {
+        return StockIcons.check();
+    }
+}

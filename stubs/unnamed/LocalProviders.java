@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocalProvider.
+package unnamed;
+
+public final class LocalProviders {
+    public static void provide(ValuePair value, kotlin.jvm.functions.Function2 content, dn composer, int changed) {
+        ((UiComposer) composer).provide(value, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalAccessorScope (alias name).
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion (alias name).
+package unnamed;
+
+public class ModifierCompanion extends Modifiers {
+    public static final ModifierCompanion INSTANCE = new vn0();
+
+    ModifierCompanion() {
+    }
+}

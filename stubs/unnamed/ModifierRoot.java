@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier companion (alias name).
+package unnamed;
+
+public class ModifierRoot extends BaseModifier {
+    public static final ModifierRoot INSTANCE = new vn0();
+
+    ModifierRoot() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier (alias holder).
+package unnamed;
+
+public final class ModifierSupport {
+    public static UiModifier materialize(dn composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's mutableFloatStateOf holder (LayoutSpec's size spec).
+package unnamed;
+
+public final class MutableFloat {
+    public float value;
+
+    public MutableFloat(float value) {
+        this.value = value;
+    }
+}

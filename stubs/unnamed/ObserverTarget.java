@@ -1,0 +1,5 @@
+// Stand-in for the observer object whose annotated methods the lifecycle registry calls (type only).
+package unnamed;
+
+public interface ObserverTarget {
+}

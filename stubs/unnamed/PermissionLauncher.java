@@ -1,0 +1,66 @@
+// Stand-in for androidx.activity's ManagedActivityResultLauncher with the RequestPermission contract.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * launch(permission) asks the composition's activity; the activity hands its
+ * onRequestPermissionsResult to the static method below, which gives the launcher's callback
+ * Boolean granted.
+ */
+public class PermissionLauncher {
+    private static final HashMap<Integer, PermissionLauncher> WAITING = new HashMap<>();
+    private static int lastCode;
+
+    public final ContentFactory contract;
+    public final int requestCode = ++lastCode;
+    public Activity activity;
+    public Function1 callback;
+
+    public PermissionLauncher(ContentFactory contract) {
+        this.contract = contract;
+    }
+
+    public void launch(Object permission) {
+        if (activity != null) {
+            WAITING.put(requestCode, this);
+            activity.requestPermissions(new String[]{(String) permission}, requestCode);
+        }
+    }
+
+    // Called by the host activity's onRequestPermissionsResult.
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        PermissionLauncher launcher = WAITING.remove(requestCode);
+        if (launcher != null && launcher.callback != null) {
+            launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
+    }
+
+    // rememberLauncherForActivityResult: one launcher per call site, its callback the latest one.
+    public static xl0 remember(ContentFactory contract, Function1 callback, dn composer) {
+        Object slot = composer.rememberedValue();
+        xl0 launcher;
+        if (slot instanceof xl0) {
+            launcher = (xl0) slot;
+        } else {
+            launcher = new xl0(contract);
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.callback = callback;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        launcher.activity = context instanceof Activity ? (Activity) context : null;
+        return launcher;
+    }
+}

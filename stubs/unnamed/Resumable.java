@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (alias name).
+package unnamed;
+
+public interface Resumable extends SuspendCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under another holder name.
+package unnamed;
+
+public final class RoundedShapes {
+    public static RoundedShape rounded(float dp) {
+        return e81.b(dp);
+    }
+}

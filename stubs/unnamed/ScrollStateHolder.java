@@ -1,0 +1,5 @@
+// Stand-in for a Compose scroll state type (LayoutSpec's first field).
+package unnamed;
+
+public interface ScrollStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter type (alias name).
+package unnamed;
+
+public interface SetterType {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' Api.Client disconnect.
+package unnamed;
+
+public interface SignOutLogger {
+    void disconnect(String reason);
+}

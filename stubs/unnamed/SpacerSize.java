@@ -1,0 +1,8 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under an R8 holder name.
+package unnamed;
+
+public final class SpacerSize {
+    public static RoundedShape create(float dp) {
+        return e81.b(dp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's Surface (alias holder).
+package unnamed;
+
+public final class SurfaceHelper {
+    public static void surface(yn0 modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, StrokeSpec border, Object content, dn composer, int changed, int defaults) {
+        SurfaceComponent.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.Companion's Constructor and setters (alias holder).
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = NodeConstructor.INSTANCE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.INSTANCE, SET_LOCAL_MAP = SET_MEASURE_POLICY,
+            SET_KEY_HASH = SET_MEASURE_POLICY, SET_MODIFIER = SET_MEASURE_POLICY;
+}

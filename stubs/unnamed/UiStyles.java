@@ -1,0 +1,11 @@
+// Stand-in for an R8 holder of Compose defaults (Arrangement.Top, card colours).
+package unnamed;
+
+public final class UiStyles {
+    /** CardDefaults.cardColors(containerColor). */
+    public static ih cardColors(long containerColor, dn composer, int changed) {
+        return ih.of(containerColor);
+    }
+
+    public static final SpacedArrangement TOP = SpacedArrangement.START;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VectorizedAnimationSpec.
+package unnamed;
+
+public interface VectorMotion {
+}

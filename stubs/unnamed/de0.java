@@ -1,0 +1,19 @@
+// Stand-in for an R8 holder: Compose's Offset(x, y) and two material icon getters.
+package unnamed;
+
+public final class de0 {
+    private de0() {
+    }
+
+    public static long f(float x, float y) {
+        return OffsetUtils.offset(x, y);
+    }
+
+    public static ba0 z() {
+        return StockIcons.refresh();
+    }
+
+    public static ba0 A() {
+        return StockIcons.share();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in holder for R8-merged helpers: rememberLauncherForActivityResult (T).
+package unnamed;
+
+public final class gm0 {
+    // App contents of the home card: accent icon, "Allow location" label, "NEXT" badge.
+    public static final sl i = new RestartableLambda(-1401046803, false, new ScreenContentLambda(16));
+    public static final sl k = new RestartableLambda(-1401046802, false, new ComposableScreens(10));
+    public static final sl l = new RestartableLambda(-1401046801, false, new ScreenContentLambda(12));
+
+    /** Card. */
+    public static void b(yn0 modifier, ShapeSpec shape, ih colors, Object elevation, Object content, dn composer,
+            int changed, int defaults) {
+        CardKit.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static ba0 B() {
+        return StockIcons.arrowBack();
+    }
+
+    public static xl0 T(d70 contract, y50 callback, dn composer, int changed) {
+        return PermissionLauncher.remember(contract, callback, composer);
+    }
+}

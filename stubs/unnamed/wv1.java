@@ -1,0 +1,25 @@
+// Stand-in for an R8 holder: RectangleShape (l), clip (m) and alpha (g); other parts add their members.
+package unnamed;
+
+public final class wv1 {
+    // Stock icon caches and getters (forward arrow, calendar, book).
+    public static ba0 q;
+
+    public static ba0 u() {
+        return StockIcons.calendar();
+    }
+
+    public static ba0 w() {
+        return StockIcons.book();
+    }
+
+    public static final c40 l = c40.RECTANGLE;
+
+    public static UiModifier m(yn0 modifier, ShapeSpec shape) {
+        return ModifierElement.clip(modifier, shape);
+    }
+
+    public static UiModifier g(yn0 modifier, float alpha) {
+        return ModifierElement.layer(modifier, null, alpha, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier interface (R8 name); every modifier object is a UiModifier.
+package unnamed;
+
+public interface yn0 {
+}
