@@ -12,6 +12,16 @@ public final class CanvasRestorer {
         state.setSize(previousSize);
     }
 
+    // R8's string-concatenation outline (the resume card's "<name> • Ayah n of m").
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The same float hash step under the name SpringAnimationSpec uses. */
+    public static int mix(float value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
     public static int combineHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
@@ -26,6 +36,13 @@ public final class CanvasRestorer {
         return appendFloat(sb, value, end);
     }
 
+    // Appends value and end, then returns the whole text (the dua copy text's "[reference]").
+    public static String appendStringAndClose(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** The compositeKeyHash branch of Updater.set. */
     public static void reconcileIndex(int key, dn composer, int value, Object setter) {
         n9.o(key, composer, value, setter);
@@ -33,5 +50,9 @@ public final class CanvasRestorer {
 
     public static void applyKeyHash(int key, dn composer, int value, Object setter) {
         n9.o(key, composer, value, setter);
+    }
+
+    public static String appendNumber(String prefix, int number) {
+        return prefix + number;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -44,7 +45,9 @@ public final class TextComposable {
         float sizeSp = TextUnits.isSp(size) ? TextUnits.value(size) : TextUnits.isEm(size) ? 14f * TextUnits.value(size) : 14f;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
         Typeface base = (defaults & 0x40) == 0 && fontFamily instanceof Typeface ? (Typeface) fontFamily : Typeface.DEFAULT;
-        view.setTypeface(Typeface.create(base, weight != null ? weight.weight : 400, false));
+        int w = weight != null ? weight.weight : 400;
+        view.setTypeface(Build.VERSION.SDK_INT >= 28 ? Typeface.create(base, w, false)
+                : Typeface.create(base, w >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         long spacing = (defaults & 0x80) == 0 ? letterSpacing : 0L;
         view.setLetterSpacing(TextUnits.isEm(spacing) ? TextUnits.value(spacing)
                 : TextUnits.isSp(spacing) ? TextUnits.value(spacing) / sizeSp : 0f);

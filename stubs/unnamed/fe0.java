@@ -9,4 +9,9 @@ public final class fe0 {
             ((UiComposer) composer).apply(value, setter);
         }
     }
+
+    /** coerceIn for floats. */
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

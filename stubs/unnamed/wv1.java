@@ -22,4 +22,9 @@ public final class wv1 {
     public static UiModifier g(yn0 modifier, float alpha) {
         return ModifierElement.layer(modifier, null, alpha, 0f);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int l(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

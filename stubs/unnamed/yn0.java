@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface yn0 {
+    /** Modifier.then. */
+    default UiModifier l(yn0 other) {
+        return ((UiModifier) this).then((UiModifier) other);
+    }
 }

@@ -17,7 +17,7 @@ public final class AyahAudioPlayer implements ThemeManager {
     public static final AyahAudioPlayer INSTANCE = new AyahAudioPlayer();
 
     // surah * 1000 + ayah index of what is playing, or -1.
-    private final MutableValue current = (MutableValue) StateKit.mutableStateOf(-1, UiConstants.structuralPolicy);
+    private final MutableValue current = StateKit.mutableStateOf(-1, UiConstants.structuralPolicy);
     private MediaPlayer player;
     // Told the index of the ayah that completed; null for a single ayah.
     private ActionFunction1 onDone;

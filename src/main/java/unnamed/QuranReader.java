@@ -99,7 +99,7 @@ public final class QuranReader {
     }
 
     private static MutableValue state(Object initial) {
-        return StateKit.mutableStateOf(initial, ComposeDefaults.STRUCTURAL_POLICY);
+        return StateKit.mutableStateOf(initial, UiConstants.structuralPolicy);
     }
 
     /**

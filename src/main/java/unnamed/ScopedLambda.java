@@ -14,7 +14,7 @@ public final class ScopedLambda extends LambdaBase implements ActionFunction1 {
     @Override
     public final Object invoke(Object o) {
         final ScopedReceiver scopedReceiver = (ScopedReceiver) o;
-        final SnapshotReader currentSnapshot = AppHelpers.getCurrentSnapshot();
+        final StateSnapshot currentSnapshot = AppHelpers.getCurrentSnapshot();
         ActionFunction1 observer = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         AppHelpers.restoreSnapshot(currentSnapshot, AppHelpers.toMutableSnapshot(currentSnapshot), observer);
         scopedReceiver.getClass();

@@ -68,12 +68,13 @@ public class TafsirRepository {
         if (base == null || base.isEmpty()) {
             base = context.getApplicationContext().getSharedPreferences("quran_prefs", 0).getString(BASE_KEY, DEFAULT_BASE);
         }
-        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+        return base;
     }
 
     /** Blocking fetch; the text of the tafsir, or an IOException naming what went wrong. */
     public static String fetch(String base, int surah, int ayah) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base + "/" + surah + "/" + ayah + ".json").openConnection();
+        String root = base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+        HttpURLConnection connection = (HttpURLConnection) new URL(root + "/" + surah + "/" + ayah + ".json").openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(15000);
         try {

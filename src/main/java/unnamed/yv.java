@@ -59,6 +59,10 @@ public final class yv implements SuspendBlock, LocationListener {
                     || manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 String provider = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                         ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
+                // Until the fix arrives, the saved location (if any) gives the times.
+                if (PrayerPreferences.hasSavedLocation(context)) {
+                    useSaved();
+                }
                 if (Build.VERSION.SDK_INT >= 30) {
                     manager.getCurrentLocation(provider, null, context.getMainExecutor(), location -> {
                         if (location != null) {
