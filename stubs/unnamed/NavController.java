@@ -46,7 +46,7 @@ public final class NavController {
 
     // The system back key: pops the controller NavHost shows last; false when there is nothing to pop.
     public static boolean handleBack() {
-        return active != null && active.popBackStack();
+        return OverlayAnchor.dismissOpen() || active != null && active.popBackStack();
     }
 
     private void show() {

@@ -17,6 +17,9 @@ final class OverlayAnchor extends FrameLayout {
     final FrameLayout panel;
     final LinearLayout holder;
     Function0 onDismiss;
+    // The sheet on screen and the navigation it sits in; the back key dismisses it before it pops a route.
+    static OverlayAnchor open;
+    private NavController nav;
 
     OverlayAnchor(Context context) {
         super(context);
@@ -49,6 +52,18 @@ final class OverlayAnchor extends FrameLayout {
             }
             root.addView(panel, new FrameLayout.LayoutParams(-1, -1));
         }
+        open = this;
+        nav = NavController.active;
+    }
+
+    /** Back with a sheet open asks it to dismiss, as Material's sheet does; false when none is open. */
+    static boolean dismissOpen() {
+        OverlayAnchor anchor = open;
+        if (anchor == null || anchor.onDismiss == null || !anchor.isAttachedToWindow() || anchor.nav != NavController.active) {
+            return false;
+        }
+        anchor.onDismiss.invoke();
+        return true;
     }
 
     @Override
@@ -60,6 +75,9 @@ final class OverlayAnchor extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (open == this) {
+            open = null;
+        }
         if (panel.getParent() != null) {
             ((ViewGroup) panel.getParent()).removeView(panel);
         }
