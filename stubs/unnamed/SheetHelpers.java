@@ -8,7 +8,7 @@ public final class SheetHelpers {
         UiModifier row = androidx.compose.foundation.layout.a.f(
                 androidx.compose.foundation.a.e(DrawKit.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(12.0f)), false, null, onClick, 7),
                 4.0f, 12.0f);
-        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), row);
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), row);
         ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16.0f));
         TextComposable.text(label, null, ((AppColors) composer.consume(AppColorLocals.LOCAL)).onSurface, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);

@@ -47,9 +47,9 @@ public final class AyahListContent implements UnaryCallback, kotlin.jvm.function
         if (index == this.scrollToAyah) {
             modifier = modifier.then(this.scrollTarget);
         }
-        QuranReader.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0), modifier);
-        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
-        QuranReader.startLayout(composer, BoxLayout.boxMeasurePolicy(UiConstants.center, false),
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0), modifier);
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
+        PrayerScreens.node(composer, BoxLayout.boxMeasurePolicy(UiConstants.center, false),
                 androidx.compose.foundation.a.b(c.i(root, 32.0f), ColorValue.withAlpha(0.12f, colors.primary), Shapes.circle));
         TextComposable.text(String.valueOf(ayah.number), null, colors.primary, TextUnits.sp(13), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.end(true);

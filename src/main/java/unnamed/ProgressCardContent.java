@@ -23,15 +23,15 @@ public final class ProgressCardContent implements ComposeFunction3 {
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
         int percent = Math.max(0, Math.min(100, this.percent));
-        QuranReader.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
                 androidx.compose.foundation.layout.a.e(c.a, 16.0f));
-        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
         TextComposable.text(Strings.translate("Reading Progress"), LayoutWeight.weight(1.0f), colors.onSurface, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
         TextComposable.text(percent + "%", null, colors.primary, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.end(true);
         Spacers.spacer(composer, c.c(root, 8.0f));
         // The bar is a row of two weighted parts: the read share and the rest.
-        QuranReader.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48),
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48),
                 DrawKit.clip(c.c(c.a, 8.0f), Shapes.rounded(4.0f)));
         if (percent > 0) {
             Spacers.spacer(composer, androidx.compose.foundation.a.b(c.c(LayoutWeight.weight(percent), 8.0f), colors.primary, UiDefaults.RECTANGLE_SHAPE));

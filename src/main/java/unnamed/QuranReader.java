@@ -48,14 +48,14 @@ public final class QuranReader {
         }
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
                 androidx.compose.foundation.a.b(c.b, colors.background, UiDefaults.RECTANGLE_SHAPE));
         if (surah == null) {
             TextComposable.text(Strings.translate("Surah not found"), androidx.compose.foundation.layout.a.e(root, 24.0f), colors.onSurface, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             ColorValue[] gradient = {new ColorValue(colors.primary), new ColorValue(colors.secondary)};
             List gradientColors = ComposeUtils.listOf(gradient);
-            startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
+            PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
                     androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(c.a, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), 20.0f));
             long white = ColorValue.WHITE;
             TextComposable.text(Strings.translateName(surah.name), null, white, TextUnits.sp(24), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
@@ -100,27 +100,5 @@ public final class QuranReader {
 
     private static MutableValue state(Object initial) {
         return StateKit.mutableStateOf(initial, UiConstants.structuralPolicy);
-    }
-
-    /**
-     * Opens a layout node (Column, Row or Box, by the policy) with the modifier, the way the
-     * composables of this app emit nodes; close it with composer.end(true).
-     */
-    static void startLayout(UiComposer composer, Object policy, UiModifier modifier) {
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap locals = composer.currentLocalMap();
-        UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        UiHelpers.update(composer, NodeSetters.setMeasurePolicy, policy);
-        UiHelpers.update(composer, NodeSetters.setLocalMap, locals);
-        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setKeyHash);
-        }
-        UiHelpers.update(composer, NodeSetters.setModifier, materialized);
     }
 }

@@ -509,31 +509,14 @@ public final class ToolScreens {
     }
 
     private static void node(UiComposer composer, UiModifier modifier, Object policy, Runnable content) {
-        int keyHash = composer.compoundKeyHash;
-        LocalValueMap locals = composer.currentLocalMap();
-        UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.nodeConstructor);
-        } else {
-            composer.useNode();
-        }
-        UiHelpers.update(composer, NodeSetters.setMeasurePolicy, policy);
-        UiHelpers.update(composer, NodeSetters.setLocalMap, locals);
-        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeSupport.applyKeyHash(keyHash, composer, keyHash, NodeSetters.setKeyHash);
-        }
-        UiHelpers.update(composer, NodeSetters.setModifier, materialized);
+        PrayerScreens.node(composer, policy, modifier);
         content.run();
         composer.end(true);
     }
 
     // Text with an optional modifier; a colour of 0, a size of 0 or bold false keep the default.
     private static void text(UiComposer composer, String text, UiModifier modifier, long color, int sp, boolean bold) {
-        int defaults = 131070 & ~(modifier != null ? 2 : 0) & ~(color != 0L ? 4 : 0) & ~(sp != 0 ? 8 : 0)
-                & ~(bold ? 32 : 0);
-        TextComposable.text(text, modifier, color, sp != 0 ? TextUnits.sp(sp) : 0L, null, bold ? TextWeight.BOLD : null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, defaults);
+        PrayerScreens.text(composer, text, modifier, color, sp, bold);
     }
 
     private static void gap(UiComposer composer, float dp) {
