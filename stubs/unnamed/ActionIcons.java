@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ActionIcons {
-    private ActionIcons() {
-    }
-
     public static IconVector actionIcon() {
         return StockIcons.star();
     }

@@ -3,12 +3,8 @@ package unnamed;
 
 public final class Animated {
     public final AnimValueState current;
-    public final TypeConverter converter;
-    public final Object visibilityThreshold;
 
     public Animated(Object initialValue, TypeConverter converter, Object visibilityThreshold, int defaults) {
         this.current = new AnimValueState(initialValue);
-        this.converter = converter;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public final class AnimationDefaults {
     public static final TypeConverter SPEC = value -> value;
     public static final long THRESHOLD = OffsetUtils.offset(0.01f, 0.01f);
-
-    private AnimationDefaults() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillIdWrapper {
-    private final AutofillId id;
-
     public AutofillIdWrapper(AutofillId id) {
-        this.id = id;
     }
 }

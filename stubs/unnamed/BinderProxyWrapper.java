@@ -5,11 +5,9 @@ import android.os.IBinder;
 
 public final class BinderProxyWrapper implements AccountAccessor {
     public final IBinder remote;
-    public final String descriptor;
 
     public BinderProxyWrapper(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
-        this.descriptor = descriptor;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CanvasRestorer {
-    private CanvasRestorer() {
-    }
-
     /** Undoes the matching canvas save and puts the previous size back. */
     public static void restore(CanvasState state, long previousSize) {
         state.getCanvas().restore();

@@ -13,8 +13,4 @@ public final class CanvasWrapper {
     public void rotate(float degrees, long pivot) {
         state.getCanvas().rotate(degrees, MathUtils.getX(pivot), MathUtils.getY(pivot));
     }
-
-    public void translate(float left, float top) {
-        state.getCanvas().translate(left, top);
-    }
 }

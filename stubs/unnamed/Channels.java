@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Channels {
-    private Channels() {
-    }
-
     public static EventChannel create(int capacity, int defaults, Object onUndeliveredElement) {
         return new EventChannel();
     }

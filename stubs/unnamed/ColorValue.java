@@ -33,11 +33,6 @@ public class ColorValue {
         return pack((toArgb(color) & 0xFFFFFF) | (a << 24));
     }
 
-    /** The given colour, or fallback when it is Unspecified. */
-    public static long or(long color, long fallback) {
-        return color == UNSPECIFIED ? fallback : color;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).value == value;

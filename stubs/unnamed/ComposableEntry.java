@@ -5,14 +5,12 @@ package unnamed;
 public final class ComposableEntry {
     public final Object scope;
     public final int changed;
-    public final Object key;
     public final Object value;
     public CachedContentLambda lambda;
 
     public ComposableEntry(Object scope, int changed, Object key, Object value) {
         this.scope = scope;
         this.changed = changed;
-        this.key = key;
         this.value = value;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ConstraintsDefaults {
     public static final long Unspecified = 0x0000FFFF0000FFFFL;
-
-    private ConstraintsDefaults() {
-    }
 }

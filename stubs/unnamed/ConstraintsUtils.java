@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ConstraintsUtils {
-    private ConstraintsUtils() {
-    }
-
     private static int max(long field) {
         return field == 0xFFFF ? Integer.MAX_VALUE : (int) field;
     }

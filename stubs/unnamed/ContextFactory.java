@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ContextFactory {
-    private ContextFactory() {
-    }
-
     public static NodeContext create() {
         return new NodeContext();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DeltaEvent {
-    public final long offset;
-
     public DeltaEvent(long offset) {
-        this.offset = offset;
     }
 }

@@ -6,11 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
-    public final int kind;
 
     public Dispatcher(Object target, int kind) {
         this.target = (CoroutineDispatcher) target;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GeometryKit {
-    private GeometryKit() {
-    }
-
     public static long offset(float x, float y) {
         return OffsetUtils.offset(x, y);
     }

@@ -2,16 +2,6 @@
 package unnamed;
 
 public final class HandlePositionProvider implements PositionProvider {
-    private final SelectionManager manager;
-    private final boolean isStart;
-
     public HandlePositionProvider(SelectionManager manager, boolean isStart) {
-        this.manager = manager;
-        this.isStart = isStart;
-    }
-
-    @Override
-    public long provide() {
-        return manager.handlePosition(isStart);
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class HostFragment extends AttachableNode implements HostAware {
     public static final Object KEY = new Object();
-    public HostState host;
 
     public void updateHost(HostState host) {
-        this.host = host;
     }
 
     @Override

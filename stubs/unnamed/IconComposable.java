@@ -5,9 +5,6 @@ package unnamed;
 import android.widget.ImageView;
 
 public final class IconComposable {
-    private IconComposable() {
-    }
-
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 4 = modifier, 8 = tint. */
     public static void icon(IconVector icon, String contentDescription, yn0 modifier, long tint, dn composer,
             int changed, int defaults) {

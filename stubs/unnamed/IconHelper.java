@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconHelper {
-    private IconHelper() {
-    }
-
     public static void icon(IconVector icon, String contentDescription, yn0 modifier, long tint, dn composer,
             int changed, int defaults) {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -27,12 +27,10 @@ public class IconVector implements VectorIcon {
         }
     }
 
-    public final String name;
     public final boolean autoMirror;
     public final List<VectorPath> paths;
 
     public IconVector(String name, boolean autoMirror, List<VectorPath> paths) {
-        this.name = name;
         this.autoMirror = autoMirror;
         this.paths = new ArrayList<>(paths);
     }

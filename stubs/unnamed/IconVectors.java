@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconVectors {
-    private IconVectors() {
-    }
-
     public static IconVector defaultIcon() {
         return StockIcons.chevronRight();
     }

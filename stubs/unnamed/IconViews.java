@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconViews {
-    private IconViews() {
-    }
-
     public static void icon(VectorIcon icon, String contentDescription, yn0 modifier, long tint, dn composer,
             int changed, int defaults) {
         IconComposable.icon((IconVector) icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -5,9 +5,6 @@ public final class IntOffsetHelper {
     // App: the white book icon of the Continue Reading tile.
     public static final RestartableLambda surfaceContent = new RestartableLambda(1950402851, false, new IconContent(6, false));
 
-    private IntOffsetHelper() {
-    }
-
     public static long packIntOffset(int x, int y) {
         return Numbers.pack(x, y);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final int DEFAULT_FLAGS = 0;
-
-    private LayoutDefaults() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LeadingIcons {
-    private LeadingIcons() {
-    }
-
     public static IconVector leadingIcon() {
         return StockIcons.check();
     }

@@ -357,12 +357,6 @@ public class ModifierElement extends UiModifier implements ViewModifier {
             }
         }
 
-        /** The fill colour when it is a plain colour (for readers of the view), else 0. */
-        public int getColor() {
-            return fill instanceof Long ? ColorValue.toArgb((Long) fill)
-                    : fill instanceof og1 ? ColorValue.toArgb(((og1) fill).color) : 0;
-        }
-
         @Override
         public void setAlpha(int alpha) {
         }

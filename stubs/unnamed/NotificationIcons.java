@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NotificationIcons {
-    private NotificationIcons() {
-    }
-
     public static IconVector notificationsIcon() {
         return StockIcons.notifications();
     }

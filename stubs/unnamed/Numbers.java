@@ -21,9 +21,6 @@ public final class Numbers {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    private Numbers() {
-    }
-
     public static long pack(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OffsetEquality {
-    private OffsetEquality() {
-    }
-
     public static boolean equalsOffset(long a, long b) {
         return a == b;
     }

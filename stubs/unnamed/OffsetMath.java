@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OffsetMath {
-    private OffsetMath() {
-    }
-
     public static float x(long offset) {
         return MathUtils.getX(offset);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OffsetUtils {
-    private OffsetUtils() {
-    }
-
     /** Packs x into the high and y into the low 32 bits, as Compose's Offset does. */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PathFactory {
-    private PathFactory() {
-    }
-
     public static PathBuilder create() {
         return new a7();
     }

@@ -21,13 +21,11 @@ public class PermissionLauncher {
     private static final HashMap<Integer, PermissionLauncher> WAITING = new HashMap<>();
     private static int lastCode;
 
-    public final ContentFactory contract;
     public final int requestCode = ++lastCode;
     public Activity activity;
     public Function1 callback;
 
     public PermissionLauncher(ContentFactory contract) {
-        this.contract = contract;
     }
 
     public void launch(Object permission) {

@@ -5,11 +5,9 @@ import java.util.Objects;
 
 public final class PointerInputs extends UiModifier {
     public final Object key;
-    public final SuspendBlock block;
 
     private PointerInputs(Object key, SuspendBlock block) {
         this.key = key;
-        this.block = block;
     }
 
     public static UiModifier create(UiModifier modifier, Object key, SuspendBlock block) {

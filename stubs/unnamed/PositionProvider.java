@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface PositionProvider {
-    long provide();
 }

@@ -3,13 +3,9 @@
 package unnamed;
 
 public final class ResultNode {
-    public final ResolveResult result;
-    public final ResultNode next;
     public final Object value;
 
     public ResultNode(ResolveResult result, ResultNode next) {
-        this.result = result;
-        this.next = next;
         this.value = result.getValue();
     }
 }

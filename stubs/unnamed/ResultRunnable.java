@@ -5,12 +5,10 @@ import java.util.function.IntConsumer;
 
 public final class ResultRunnable implements Runnable {
     private final int result;
-    private final int kind;
     private final IntConsumer consumer;
 
     public ResultRunnable(int result, int kind, IntConsumer consumer) {
         this.result = result;
-        this.kind = kind;
         this.consumer = consumer;
     }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class ResumeBase {
-    public final ResumeContext context;
-
     public ResumeBase(ResumeContext context, boolean active) {
-        this.context = context;
     }
 
     public void resume(Object state) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SearchIcons {
-    private SearchIcons() {
-    }
-
     public static IconVector searchIcon() {
         return StockIcons.search();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Settings {
-    public final LazyValue value;
-
     public Settings(BlockFunction producer) {
-        this.value = new SynchronizedLazy(producer);
     }
 }

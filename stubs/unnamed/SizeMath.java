@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeMath {
-    private SizeMath() {
-    }
-
     public static float width(long size) {
         return SizeUtils.getWidth(size);
     }

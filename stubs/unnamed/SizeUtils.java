@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeUtils {
-    private SizeUtils() {
-    }
-
     public static long size(float width, float height) {
         return OffsetUtils.offset(width, height);
     }

@@ -9,9 +9,6 @@ public final class StockIcons {
     private static final long BLACK = 0xFF000000L << 32;
     private static final Map<String, ba0> CACHE = new HashMap<>();
 
-    private StockIcons() {
-    }
-
     private interface Shape {
         void add(t50 p);
     }

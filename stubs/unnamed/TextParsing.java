@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextParsing {
-    private TextParsing() {
-    }
-
     // Optional sign and decimal digits; anything else, or an out-of-range value, gives null.
     public static Integer parseIntOrNull(String text) {
         try {

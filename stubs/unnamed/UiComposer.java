@@ -16,7 +16,6 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function2;
@@ -28,9 +27,6 @@ public final class UiComposer extends ComposerSession {
     private static final ArrayList<UiComposer> LIVE = new ArrayList<>();
     /** The composer composing on the main thread right now, which records the states read. */
     private static UiComposer current;
-    /** The view drawing right now (see observeDraw), and the views that read each state while drawing. */
-    private static View drawing;
-    private static final WeakHashMap<Object, Set<View>> drawReads = new WeakHashMap<>();
 
     /** A group of the slot table: its key, remembered slots, child groups and the node it emits. */
     private static final class Group {
@@ -105,29 +101,11 @@ public final class UiComposer extends ComposerSession {
         if (composer != null && composer.thread == Thread.currentThread()) {
             composer.reads.add(state);
         }
-        if (drawing != null && Looper.myLooper() == Looper.getMainLooper()) {
-            drawReads.computeIfAbsent(state, key -> Collections.newSetFromMap(new WeakHashMap<>())).add(drawing);
-        }
     }
 
-    /** Runs a view's draw code so that a later write to a state it read redraws the view. */
-    public static void observeDraw(View view, Runnable draw) {
-        View previous = drawing;
-        drawing = view;
-        try {
-            draw.run();
-        } finally {
-            drawing = previous;
-        }
-    }
-
-    /** A state write: every composition that read it recomposes, every view that drew it redraws, on the main looper. */
+    /** A state write: every composition that read it recomposes, on the main looper. */
     static void written(Object state) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            Set<View> views = drawReads.remove(state);
-            if (views != null) {
-                views.forEach(View::invalidate);
-            }
             for (UiComposer composer : LIVE) {
                 if (composer.reads.contains(state)) {
                     composer.schedule();

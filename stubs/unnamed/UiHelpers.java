@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UiHelpers {
-    private UiHelpers() {
-    }
-
     /** IconButton. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, yn0 modifier, boolean enabled, Object colors,
             Object content, dn composer, int changed, int defaults) {

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 final class UiKit {
-    private UiKit() {
-    }
-
     /** Runs a content lambda: with the layout scope when it takes one (scoped), else as (composer, changed). */
     static void content(Object content, boolean scoped, dn composer) {
         if (content == null) {

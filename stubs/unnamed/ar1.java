@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ar1 {
     public static final int a = 0;
-
-    private ar1() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class bu0 {
-    private bu0() {
-    }
-
     public static float d(long offset) {
         return MathUtils.getX(offset);
     }

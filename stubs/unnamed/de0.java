@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class de0 {
-    private de0() {
-    }
-
     public static long f(float x, float y) {
         return OffsetUtils.offset(x, y);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sr {
-    private sr() {
-    }
-
     public static a7 b() {
         return new a7();
     }
