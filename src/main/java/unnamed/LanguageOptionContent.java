@@ -18,9 +18,9 @@ public final class LanguageOptionContent implements TwoArgLambda {
         UiComposer composer = (UiComposer) composerObj;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         long white = Colors.WHITE;
-        MainScreen.node(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
                 androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 18.0F, 14.0F));
-        MainScreen.node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0), modifier);
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0), modifier);
         TextComponents.text(language.nativeName, null, white, Units.sp(17), null, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         TextComponents.text(language.englishName, null, Colors.withAlpha(0.7F, white), Units.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
         composer.endGroup(true);

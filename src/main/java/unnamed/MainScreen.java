@@ -15,25 +15,6 @@ public final class MainScreen implements TwoArgLambda {
         this.kind = kind;
     }
 
-    // Starts a Column/Row/Box node; the caller closes it with endGroup(true).
-    static void node(UiComposer composer, Object policy, yn0 modifier) {
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocals localMap = composer.currentLocalMap();
-        UiModifier materialized = ModifierSupport.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(UiNodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSupport.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
-        ComposeSupport.updateNode(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-        if (composer.inserting || !UiFunctions.valueEquals(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, UiNodeSetters.SET_KEY_HASH);
-        }
-        ComposeSupport.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         UiComposer composer = (UiComposer) composerObj;
@@ -51,9 +32,9 @@ public final class MainScreen implements TwoArgLambda {
             composer.updateRememberedValue(remembered);
         }
         AppState appState = (AppState) remembered;
-        node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0),
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0),
                 androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ThemeKit.colors(composer).pageColor, UiSingletons.RECTANGLE_SHAPE));
-        node(composer, BoxKit.boxPolicy(ComposeDefaults.START, false), androidx.compose.foundation.layout.c.a.then(WeightModifiers.weight(1.0F)));
+        PrayerScreens.node(composer, BoxKit.boxPolicy(ComposeDefaults.START, false), androidx.compose.foundation.layout.c.a.then(WeightModifiers.weight(1.0F)));
         NavHost.show(appState.navController, "home", new ActionHandler(appState, activity, activity), composer);
         composer.endGroup(true);
         // Read after NavHost has opened the start route.

@@ -37,7 +37,7 @@ public final class OptionsCardLambda implements TwoArgLambda {
             AppHelpers.optionsCard(options, selected, onSelect, composer, UiFunctions.changedFlags(changed | 1));
             return UnitValue.INSTANCE;
         }
-        MainScreen.node(composer, RowLayout.rowMeasurePolicy(LayoutSupport.ARRANGEMENT_START, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(LayoutSupport.ARRANGEMENT_START, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
                 androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 6.0F, 4.0F));
         for (Object option : options) {
             ToolItem item = (ToolItem) option;

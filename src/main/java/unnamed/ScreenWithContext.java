@@ -39,7 +39,7 @@ public final class ScreenWithContext implements ComposeFunction3 {
         }
         UiModifier page = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
                 ((AppColors) composer.consume(AppColorLocals.LOCAL)).background, UiSingletons.RECTANGLE_SHAPE);
-        MainScreen.node(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F), ComposeDefaults.START, composer, 0),
+        PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F), ComposeDefaults.START, composer, 0),
                 androidx.compose.foundation.layout.a.e(ComposeSupport.verticalScroll(page, ComposeSupport.rememberScrollState(composer)), 16.0F));
         // The header with its greeting card, then the sections; a row's number picks its icon.
         new ComposableScreens(26).c(ItemScope.INSTANCE, composer, 0);
