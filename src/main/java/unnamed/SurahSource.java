@@ -5,9 +5,6 @@ import android.content.Context;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -43,14 +40,8 @@ public final class SurahSource {
     }
 
     private static List<Surah> read(Context context) {
-        try (InputStream in = context.getAssets().open(ASSET)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[65536];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            JSONArray chapters = new JSONArray(new String(out.toByteArray(), StandardCharsets.UTF_8));
+        JSONArray chapters = ToolScreens.readJson(context, ASSET);
+        try {
             List<Surah> surahs = new ArrayList<>(chapters.length());
             for (int i = 0; i < chapters.length(); i++) {
                 JSONObject chapter = chapters.getJSONObject(i);

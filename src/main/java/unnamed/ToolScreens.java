@@ -474,7 +474,8 @@ public final class ToolScreens {
         return duas;
     }
 
-    private static JSONArray readJson(Context context, String asset) {
+    // An asset's JSON array; a missing or malformed file is an IllegalStateException.
+    static JSONArray readJson(Context context, String asset) {
         try (InputStream in = context.getAssets().open(asset)) {
             return new JSONArray(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
         } catch (IOException | JSONException e) {
