@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuation handed to a dispatcher (type only).
+// Stand-in for kotlinx-coroutines' CancellableContinuation handed to a dispatcher (the real interface).
 package unnamed;
 
-public interface PendingWork {
+public interface PendingWork extends kotlinx.coroutines.CancellableContinuation<Object> {
 }

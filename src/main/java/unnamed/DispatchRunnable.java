@@ -14,10 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
+    private Dispatcher dispatcher;
 
     public DispatchRunnable(Dispatcher dispatcher, PendingWork work) {
         this.kind = 8;
         this.target = work;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -78,6 +80,10 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 7:
                 ((SignInFlow) this.target).resultListener.onResult(new ConnectionStatus(4));
+                break;
+            case 8:
+                // Resumes the pending work with Unit on this thread, under the given dispatcher.
+                ((PendingWork) this.target).resumeUndispatched(this.dispatcher, kotlin.Unit.INSTANCE);
                 break;
             default:
                 throw null;

@@ -133,11 +133,11 @@ public abstract class LanguageSettingsKt {
             ButtonColorSet colors2 = ButtonStyle.colors(UiFunctions.color(4294961574L), UiFunctions.color(4278860586L), composer, 12);
             RoundedShape shape = Shapes.rounded(16.0F);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(modifier, 220.0F), 52.0F);
-            boolean contextChanged = composer.changedInstance(context);
+            boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(onBackClick);
             Object onConfirm = composer.rememberedValue();
             if (contextChanged || onConfirm == empty) {
-                // Rebuilt only when the context instance changes. The selection is passed as its
-                // state holder.
+                // Rebuilt only when the context or the back action changes. The selection is passed
+                // as its state holder.
                 onConfirm = new ContextActionLambda(context, onBackClick, selectedLang, 2);
                 composer.updateRememberedValue(onConfirm);
             }

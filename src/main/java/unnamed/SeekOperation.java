@@ -3,7 +3,7 @@ package unnamed;
 public final class SeekOperation extends AbstractSlot {
 
     public SuspendedCall pendingSource;
-    public long pendingSeekTime;
+    public long pendingSeekTime = -1L;
 
     @Override
     public final boolean accept(SlotOwner player) {

@@ -8,10 +8,9 @@ public abstract class TestEnvironment {
     public static final int TEST_ENV;
 
     static {
-        TEST_ENV = 0;
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String fingerprint = Build.FINGERPRINT.toLowerCase(Locale.ROOT);
         fingerprint.getClass();
-        fingerprint.equals("robolectric");
+        TEST_ENV = fingerprint.equals("robolectric") ? 1 : 0;
     }
 }
