@@ -27,13 +27,8 @@ public final class PrayerNotificationCardContent implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
-        PrayerScreens.toggleRow(composer, androidx.compose.foundation.layout.c.a,
-                TextLocalizer.localize("Prayer time notifications"),
-                TextLocalizer.localize("A notification at each of the five prayers"),
-                TextLocalizer.localize((Boolean) enabled.getValue() ? "On" : "Off"), colors, (BlockFunction) () -> {
-                    enabled.setValue(!(Boolean) enabled.getValue());
-                    return UnitValue.INSTANCE;
-                });
+        PrayerScreens.switchRow(composer, TextLocalizer.localize("Prayer time notifications"),
+                TextLocalizer.localize("A notification at each of the five prayers"), enabled, colors);
         if (!hasLocation) {
             composer.startReplaceGroup(-850461642);
             PrayerScreens.text(composer, TextLocalizer.localize(

@@ -249,6 +249,15 @@ public final class PrayerScreens {
         composer.end(true);
     }
 
+    // An on/off row for a Boolean state: shows "On" or "Off" and flips the state when tapped.
+    static void switchRow(UiComposer composer, String title, String subtitle, MutableValue enabled, AppColors colors) {
+        toggleRow(composer, androidx.compose.foundation.layout.c.a, title, subtitle,
+                TextLocalizer.localize((Boolean) enabled.getValue() ? "On" : "Off"), colors, (BlockFunction) () -> {
+                    enabled.setValue(!(Boolean) enabled.getValue());
+                    return UnitValue.INSTANCE;
+                });
+    }
+
     // Rotation-vector heading in degrees while the qibla screen is shown; hasSensor false without one.
     static final class Compass implements SuspendBlock, SensorEventListener {
         final Context context;

@@ -30,14 +30,8 @@ public final class ReminderCardContent implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
-        boolean on = (Boolean) enabled.getValue();
-        PrayerScreens.toggleRow(composer, androidx.compose.foundation.layout.c.a,
-                TextLocalizer.localize(which == 0 ? "Morning Adhkar" : "Evening Adhkar"),
-                TextLocalizer.localize(which == 0 ? "A dua to start your day" : "A dua to end your day"),
-                TextLocalizer.localize(on ? "On" : "Off"), colors, (BlockFunction) () -> {
-                    enabled.setValue(!(Boolean) enabled.getValue());
-                    return UnitValue.INSTANCE;
-                });
+        PrayerScreens.switchRow(composer, TextLocalizer.localize(which == 0 ? "Morning Adhkar" : "Evening Adhkar"),
+                TextLocalizer.localize(which == 0 ? "A dua to start your day" : "A dua to end your day"), enabled, colors);
         PrayerScreens.toggleRow(composer, androidx.compose.foundation.layout.c.a,
                 TextLocalizer.localize("Reminder time"), null, (String) time.getValue(), colors, (BlockFunction) () -> {
                     ReminderSettings.showTimePicker(context, (String) time.getValue(), (ActionFunction1) picked -> {

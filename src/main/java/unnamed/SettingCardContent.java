@@ -24,13 +24,8 @@ public final class SettingCardContent implements ComposeFunction3 {
             return UnitValue.INSTANCE;
         }
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
-        PrayerScreens.toggleRow(composer, androidx.compose.foundation.layout.c.a,
-                TextLocalizer.localize("Notification sound"),
-                TextLocalizer.localize("Play a sound with reminders"),
-                TextLocalizer.localize((Boolean) enabled.getValue() ? "On" : "Off"), colors, (BlockFunction) () -> {
-                    enabled.setValue(!(Boolean) enabled.getValue());
-                    return UnitValue.INSTANCE;
-                });
+        PrayerScreens.switchRow(composer, TextLocalizer.localize("Notification sound"),
+                TextLocalizer.localize("Play a sound with reminders"), enabled, colors);
         return UnitValue.INSTANCE;
     }
 }
