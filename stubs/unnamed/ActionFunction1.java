@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: the one alias that is all the others.
 package unnamed;
 
-public interface ActionFunction1 extends Transformer, ScopeAction, UnaryCallback, y50 {
+import kotlin.jvm.functions.Function1;
+
+public interface ActionFunction1 extends Transformer, ScopeAction, UnaryCallback, Function1 {
 }

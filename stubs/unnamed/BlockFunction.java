@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: the one alias that is all the others.
 package unnamed;
 
-public interface BlockFunction extends Action, Producer, ComposeFunction0, Thunk, w50 {
+import kotlin.jvm.functions.Function0;
+
+public interface BlockFunction extends Action, Producer, ComposeFunction0, Thunk, Function0 {
 }

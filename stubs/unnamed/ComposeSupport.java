@@ -2,6 +2,7 @@
 // rememberCoroutineScope, rememberComposableLambda, verticalScroll.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
 
@@ -54,8 +55,8 @@ public final class ComposeSupport {
 
     /** createCompositionCoroutineScope: a child scope of the composition's main-looper scope. */
     public static CoroutineScopeRef createScope(dn composer) {
-        kq parent = composer.b.h();
-        kotlin.coroutines.CoroutineContext context = parent.context.plus(JobKt.Job(JobKt.getJob(parent.context)));
+        CoroutineContext parent = composer.b.h();
+        CoroutineContext context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
         return new CoroutineScopeRef(context);
     }
 

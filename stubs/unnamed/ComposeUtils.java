@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeUtils {
     public static List listOf(Object[] items) {
@@ -9,7 +10,7 @@ public final class ComposeUtils {
     }
 
     public static void throwIndexOverflow() {
-        ic0.d0();
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** materializeModifier. */

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2: the one alias that is all the others.
 package unnamed;
 
-public interface TwoArgLambda extends BinaryFunction, BinaryCallback, a60 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgLambda extends BinaryFunction, BinaryCallback, Function2 {
 }

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -76,7 +77,7 @@ public final class UiComposer extends ComposerSession {
         this.context = context;
         this.rootNode = rootNode;
         this.content = content;
-        b.context = new kq(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        b.context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         locals.add(CompositionLocals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, context));
     }
 
@@ -154,7 +155,7 @@ public final class UiComposer extends ComposerSession {
         root.kids.clear();
         root.slots.clear();
         dispatchObservers();
-        ((Job) b.context.context.get(Job.Key)).cancel(null);
+        ((Job) b.context.get(Job.Key)).cancel(null);
     }
 
     private void dispatchObservers() {

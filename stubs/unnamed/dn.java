@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its R8 name: fields O (inserting), P (compoundKeyHash), b (parent context) and the short method names.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class dn {
     public boolean O;
     public int P;
@@ -8,9 +10,9 @@ public abstract class dn {
 
     /** Stand-in for CompositionContext: h() is its effectCoroutineContext. */
     public static final class Parent {
-        kq context;
+        CoroutineContext context;
 
-        public kq h() {
+        public CoroutineContext h() {
             return context;
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in holder for R8-merged helpers: rememberLauncherForActivityResult (T).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class gm0 {
     // App contents of the home card: accent icon, "Allow location" label, "NEXT" badge.
     public static final sl i = new RestartableLambda(-1401046803, false, new ScreenContentLambda(16));
@@ -17,7 +19,7 @@ public final class gm0 {
         return StockIcons.arrowBack();
     }
 
-    public static xl0 T(d70 contract, y50 callback, dn composer, int changed) {
+    public static xl0 T(d70 contract, Function1 callback, dn composer, int changed) {
         return PermissionLauncher.remember(contract, callback, composer);
     }
 }

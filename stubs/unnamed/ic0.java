@@ -4,10 +4,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ic0 {
     /** Compose's Canvas(modifier, onDraw). */
-    public static void b(yn0 modifier, y50 onDraw, dn composer, int changed) {
+    public static void b(yn0 modifier, Function1 onDraw, dn composer, int changed) {
         CanvasView.canvas((UiModifier) modifier, onDraw, composer);
     }
 

@@ -2,6 +2,7 @@
 // scope once remembered, cancels it when forgotten.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -15,8 +16,8 @@ public final class xe0 implements RememberObserver {
     private final Function2 task;
     private Job job;
 
-    public xe0(kq context, Object task) {
-        this.scope = CoroutineScopeKt.CoroutineScope(context.context);
+    public xe0(CoroutineContext context, Object task) {
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.task = (Function2) task;
     }
 

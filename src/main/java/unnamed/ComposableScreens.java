@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Composable screen composition functions
 
-public final class ComposableScreens implements b60 {
-    // Selects which composable content c(...) emits
+public final class ComposableScreens implements ComposeFunction3 {
+    // Selects which composable content invoke(...) emits
     public final int FAMILY;
     public ComposableScreens(int i) { this.FAMILY = i; }
 
@@ -15,11 +16,11 @@ public final class ComposableScreens implements b60 {
      * fails on unboxing, and a value that is not an Integer fails on the cast.
      */
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Read once before the switch so that every case shares the same modifier base and return
         // value.
         vn0 modifierCompanion = vn0.d;
-        hq1 unit = hq1.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 each emit fixed content. Any other FAMILY, including a negative one, falls
         // to the default and renders "App".
         switch (FAMILY) {
@@ -34,12 +35,12 @@ public final class ComposableScreens implements b60 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    x90.a(gm0.B(), oe0.c("Prev"), null, 0L, composer, 0, 12);
+                    x90.a(gm0.B(), Translations.translate("Prev"), null, 0L, composer, 0, 12);
                     ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 4.0F));
                     // The last int follows the arguments given. Starting from 131070, each
                     // non-default argument at position n clears 2^n. Here the size at position 3
                     // gives 131070 - 8 = 131062. Keep this value in step when arguments change.
-                    mm1.b(oe0.c("Prev"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    mm1.b(Translations.translate("Prev"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             case 1:
@@ -50,7 +51,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    mm1.b(oe0.c("Next"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    mm1.b(Translations.translate("Next"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // Vector icon is built once and cached
                     ba0 value = wv1.q;
                     // The static field is filled only on the first call that finds it null, and
@@ -83,7 +84,7 @@ public final class ComposableScreens implements b60 {
                         // is never placed in the shared field.
                         wv1.q = value;
                     }
-                    x90.a(value, oe0.c("Next"), null, 0L, composer2, 0, 12);
+                    x90.a(value, Translations.translate("Next"), null, 0L, composer2, 0, 12);
                 }
                 return unit;
             case 2:
@@ -94,7 +95,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    mm1.b(oe0.c("Font"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    mm1.b(Translations.translate("Font"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
             case 3:
@@ -107,7 +108,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(ic0.B(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
                     ff0.c(composer4, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(oe0.c("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    mm1.b(Translations.translate("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -120,7 +121,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(de0.z(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
                     ff0.c(composer5, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(oe0.c("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    mm1.b(Translations.translate("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -133,7 +134,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(yv1.u(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
                     ff0.c(composer6, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(oe0.c("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    mm1.b(Translations.translate("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -146,7 +147,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(de0.A(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
                     ff0.c(composer7, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(oe0.c("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    mm1.b(Translations.translate("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -158,7 +159,7 @@ public final class ComposableScreens implements b60 {
                     composer8.M();
                 } else {
                     // This literal is passed as is, while every other label in this class goes
-                    // through oe0.c. Bit 32 is cleared for the weight at position 5, giving 131070
+                    // through Translations.translate. Bit 32 is cleared for the weight at position 5, giving 131070
                     // - 32 = 131038.
                     mm1.b("Aa", null, 0L, 0L, null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Vector icon is built once and cached
@@ -179,7 +180,7 @@ public final class ComposableScreens implements b60 {
                         value2 = builder2.b();
                         fp1.C = value2;
                     }
-                    x90.a(value2, oe0.c("Text style"), null, 0L, composer8, 0, 12);
+                    x90.a(value2, Translations.translate("Text style"), null, 0L, composer8, 0, 12);
                 }
                 return unit;
             case 8:
@@ -190,7 +191,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue9 & 17) == 16 && composer9.y()) {
                     composer9.M();
                 } else {
-                    String str = oe0.c("Browse by category");
+                    String str = Translations.translate("Browse by category");
                     i50 bold = i50.k;
                     long sp = df0.H(16);
                     // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
@@ -207,9 +208,9 @@ public final class ComposableScreens implements b60 {
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    mm1.b(oe0.c("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
+                    mm1.b(Translations.translate("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
                     // Colour and size at positions 2 and 3 give 131070 - 12 = 131058.
-                    mm1.b(oe0.c("Daily reminders from the Sunnah"), null, vj.b(0.72F, vj.d), df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
+                    mm1.b(Translations.translate("Daily reminders from the Sunnah"), null, vj.b(0.72F, vj.d), df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
                 }
                 return unit;
             case 10:
@@ -220,7 +221,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
-                    mm1.b(oe0.c("Allow location for accurate prayer times"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    mm1.b(Translations.translate("Allow location for accurate prayer times"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -231,7 +232,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue12 & 17) == 16 && composer12.y()) {
                     composer12.M();
                 } else {
-                    c90.i(oe0.c("Today's Prayer Times"), composer12, 0);
+                    PrayerComposables.showSectionHeader(Translations.translate("Today's Prayer Times"), composer12, 0);
                 }
                 return unit;
             case 12:
@@ -242,7 +243,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
-                    mm1.b(oe0.c("Retry"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    mm1.b(Translations.translate("Retry"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -253,7 +254,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue14 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
-                    String str2 = oe0.c("Powered by appmaker.example");
+                    String str2 = Translations.translate("Powered by appmaker.example");
                     long withAlpha = vj.b(0.65F, ((zj) composer14.l(ak.a)).s);
                     long sp2 = df0.H(12);
                     // This call also passes a modifier and a tk1 argument, so its last int does
@@ -269,7 +270,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {
-                    mm1.b(oe0.c("Today"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    mm1.b(Translations.translate("Today"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -280,7 +281,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue16 & 17) == 16 && composer16.y()) {
                     composer16.M();
                 } else {
-                    mm1.b(oe0.c("Convert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    mm1.b(Translations.translate("Convert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 16:
@@ -292,7 +293,7 @@ public final class ComposableScreens implements b60 {
                     composer17.M();
                 } else {
                     // Size at position 3 and weight at position 5 give 131070 - 40 = 131030.
-                    mm1.b(oe0.c("Continue"), null, 0L, df0.H(16), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
+                    mm1.b(Translations.translate("Continue"), null, 0L, df0.H(16), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
                 }
                 return unit;
             case 17:
@@ -305,7 +306,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(wv1.u(), null, null, 0L, composer18, 48, 12);
                     ff0.c(composer18, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    mm1.b(Translations.translate("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 18:
@@ -318,7 +319,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(sr.m(), null, null, 0L, composer19, 48, 12);
                     ff0.c(composer19, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    mm1.b(Translations.translate("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 19:
@@ -331,7 +332,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(wv1.w(), null, null, 0L, composer20, 48, 12);
                     ff0.c(composer20, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    mm1.b(Translations.translate("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
@@ -344,7 +345,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(ff0.A(), null, null, 0L, composer21, 48, 12);
                     ff0.c(composer21, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    mm1.b(Translations.translate("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
@@ -359,9 +360,9 @@ public final class ComposableScreens implements b60 {
                     long j = ((zj) composer22.l(ak.a)).b;
                     // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
                     // and COMPASS. Keep all three in step if one changes.
-                    fp1.d(lr.MALA, i6, j, null, composer22, 54, 8);
+                    fp1.d(IconKind.MALA, i6, j, null, composer22, 54, 8);
                     ff0.c(composer22, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    mm1.b(Translations.translate("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 22:
@@ -374,9 +375,9 @@ public final class ComposableScreens implements b60 {
                 } else {
                     yn0 i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
                     long j2 = ((zj) composer23.l(ak.a)).b;
-                    fp1.d(lr.ZAKAT, i7, j2, null, composer23, 54, 8);
+                    fp1.d(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
                     ff0.c(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    mm1.b(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 23:
@@ -389,7 +390,7 @@ public final class ComposableScreens implements b60 {
                 } else {
                     x90.a(sr.o(), null, null, 0L, composer24, 48, 12);
                     ff0.c(composer24, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    mm1.b(Translations.translate("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
@@ -402,9 +403,9 @@ public final class ComposableScreens implements b60 {
                 } else {
                     yn0 i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
                     long j3 = ((zj) composer25.l(ak.a)).b;
-                    fp1.d(lr.COMPASS, i8, j3, null, composer25, 54, 8);
+                    fp1.d(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
                     ff0.c(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(oe0.c("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    mm1.b(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -473,11 +474,11 @@ public final class ComposableScreens implements b60 {
                         n9.o(i11, composer26, i11, setCompositeKeyHash);
                     }
                     fe0.B(composer26, setModifier, materializeModifier2);
-                    String greeting = oe0.c("Assalamu Alaikum");
+                    String greeting = Translations.translate("Assalamu Alaikum");
                     long headingColor = ((zj) composer26.l(localColors)).q;
                     i50 bold2 = i50.k;
                     mm1.b(greeting, null, headingColor, df0.H(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
-                    mm1.b(oe0.c("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
+                    mm1.b(Translations.translate("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
                     // This closes the text column. It must come before the trailing icon so that
                     // the icon is added to the outer row and not inside the column.
                     composer26.q(true);
@@ -498,7 +499,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue27 & 17) == 16 && composer27.y()) {
                     composer27.M();
                 } else {
-                    df0.c(oe0.c("Worship"), composer27, 0);
+                    df0.c(Translations.translate("Worship"), composer27, 0);
                 }
                 return unit;
             case 28:
@@ -509,7 +510,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue28 & 17) == 16 && composer28.y()) {
                     composer28.M();
                 } else {
-                    df0.c(oe0.c("Explore"), composer28, 0);
+                    df0.c(Translations.translate("Explore"), composer28, 0);
                 }
                 return unit;
             default:
@@ -520,7 +521,7 @@ public final class ComposableScreens implements b60 {
                 if ((intValue29 & 17) == 16 && composer29.y()) {
                     composer29.M();
                 } else {
-                    df0.c(oe0.c("App"), composer29, 0);
+                    df0.c(Translations.translate("App"), composer29, 0);
                 }
                 return unit;
         }
@@ -538,7 +539,7 @@ public final class ComposableScreens implements b60 {
         columnScope.getClass();
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
 
         // The same colours key is used for every lookup below, so all colours in the header come
@@ -546,11 +547,11 @@ public final class ComposableScreens implements b60 {
         zy localColors = ak.a;
         vn0 modifierCompanion = vn0.d;
         mm1.b(
-                oe0.c("More"), null, ((zj) composer.l(localColors)).o,
+                Translations.translate("More"), null, ((zj) composer.l(localColors)).o,
                 df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
         mm1.b(
-                oe0.c("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
+                Translations.translate("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
                 df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
         // The divider colours are derived from colour c, with 0.5F as the first argument to vj.b.
@@ -560,6 +561,6 @@ public final class ComposableScreens implements b60 {
                 sr.d, composer, 196608, 25);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
 
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.deenora.islamicapp.notifications.PrayerReminderReceiver;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps one alarm for each prayer still ahead today plus one rollover alarm, all sent to
@@ -21,7 +22,7 @@ public abstract class PrayerAlarmScheduler {
      * Order matters: a prayer's position sets its request code (7100 + index) and picks its time
      * from prayerMinutes in scheduleAlarms.
      */
-    public static final List PRAYER_NAMES = ic0.L(new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"});
+    public static final List PRAYER_NAMES = CollectionsKt.listOf(new String[]{"Fajr", "Dhuhr", "Asr", "Maghrib", "Isha"});
 
     /**
      * The PendingIntents must match the scheduled ones in action, component and request code, or
@@ -37,7 +38,7 @@ public abstract class PrayerAlarmScheduler {
         for (Object obj : PRAYER_NAMES) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ic0.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             alarmManager.cancel(buildPrayerIntent(context, index, (String) obj));
@@ -90,14 +91,14 @@ public abstract class PrayerAlarmScheduler {
             return;
         }
         // Prayer times in minutes since midnight, in the order of PRAYER_NAMES
-        List prayerMinutes = ic0.L(new Double[]{Double.valueOf(prayerTimes.fajr), Double.valueOf(prayerTimes.dhuhr), Double.valueOf(prayerTimes.asr), Double.valueOf(prayerTimes.maghrib), Double.valueOf(prayerTimes.isha)});
+        List prayerMinutes = CollectionsKt.listOf(new Double[]{Double.valueOf(prayerTimes.fajr), Double.valueOf(prayerTimes.dhuhr), Double.valueOf(prayerTimes.asr), Double.valueOf(prayerTimes.maghrib), Double.valueOf(prayerTimes.isha)});
         // For example, 14:30 gives 870.
         int nowMinutes = (calendar.get(11) * 60) + calendar.get(12);
         int index = 0;
         for (Object obj : PRAYER_NAMES) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ic0.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String prayer = (String) obj;

@@ -12,6 +12,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Prayer-time screens. Each composable turns its int changed into dirty. Every argument owns a
@@ -91,7 +98,7 @@ public abstract class PrayerComposables {
             fe0.B(composer, setModifier, columnModifier);
             d81 pillShape = e81.a();
             long badgeColor = vj.b(0.18F, ACCENT_COLOR);
-            sl titleContent = yv1.K(-1768197219, new mx(countdownTitle, 3), composer);
+            sl titleContent = yv1.K(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
             dj1.a(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
             vn0 modifierCompanion = vn0.d;
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
@@ -119,10 +126,10 @@ public abstract class PrayerComposables {
             boolean progressChanged = composer.g(animatedProgress);
             Object drawRing = composer.H();
             if (progressChanged || drawRing == ym.a) {
-                drawRing = new q80(animatedProgress, 0);
+                drawRing = new CountdownRingDrawer(animatedProgress, 0);
                 composer.b0(drawRing);
             }
-            ic0.b(canvasModifier, (y50) drawRing, composer, 0);
+            ic0.b(canvasModifier, (Function1) drawRing, composer, 0);
             mk textColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
             int textColumnKey = composer.P;
             qy0 textColumnLocals = composer.n();
@@ -140,14 +147,14 @@ public abstract class PrayerComposables {
             }
             fe0.B(composer, setModifier, textColumnModifier);
             // "HH:MM" becomes "M min" or "Hh Mm"
-            List parts = bi1.W(timeRemaining, new String[]{":"});
+            List parts = StringsKt.split(timeRemaining, new String[]{":"}, false, 0);
             // Anything that doesn't split into exactly two parts is shown unchanged. Example:
             // "01:05" gives "1h 5m", and "00:42" gives "42 min".
             if (parts.size() == 2) {
-                Integer hoursValue = bi1.Y((String) parts.get(0));
+                Integer hoursValue = StringsKt.toIntOrNull((String) parts.get(0));
                 // A null parse result counts as 0, and the same holds for minutes below.
                 int hours = hoursValue != null ? hoursValue.intValue() : 0;
-                Integer minutesValue = bi1.Y((String) parts.get(1));
+                Integer minutesValue = StringsKt.toIntOrNull((String) parts.get(1));
                 int minutes = minutesValue != null ? minutesValue.intValue() : 0;
                 if (hours == 0) {
                     displayTime = minutes + " min";
@@ -168,7 +175,7 @@ public abstract class PrayerComposables {
         g41 scope = composer.s();
         if (scope != null) {
             // The stored object captures the same arguments and the original changed, not dirty.
-            scope.d = new r80(countdownTitle, timeRemaining, progress, modifier, changed);
+            scope.d = new TimeRemainingRestarter(countdownTitle, timeRemaining, progress, modifier, changed);
         }
     }
 
@@ -184,15 +191,15 @@ public abstract class PrayerComposables {
             if (drawBlock == ym.a) {
                 // The block is created once and has no key, so later modifiers reuse the same draw
                 // block.
-                drawBlock = new lq(3);
+                drawBlock = new BackdropDrawer(3);
                 composer.b0(drawBlock);
             }
             // dirty & 0xe passes the modifier's slot on, and 0x30 fills the slot for the block.
-            ic0.b(modifier, (y50) drawBlock, composer, dirty & 0xe | 0x30);
+            ic0.b(modifier, (Function1) drawBlock, composer, dirty & 0xe | 0x30);
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new qy(changed, 1, modifier);
+            scope.d = new PlaceholderIconRestarter(changed, 1, modifier);
         }
     }
 
@@ -201,8 +208,8 @@ public abstract class PrayerComposables {
      * from it, and hands everything to the list content. Each of the five callbacks takes one
      * slot.
      */
-    public static final void showPrayerScreen(w50 onOpenPrivacy, w50 onOpenMethodology, w50 onOpenMoon,
-            w50 onOpenCalculator, w50 onOpenMosque, dn composer, int changed) {
+    public static final void showPrayerScreen(Function0 onOpenPrivacy, Function0 onOpenMethodology, Function0 onOpenMoon,
+            Function0 onOpenCalculator, Function0 onOpenMosque, dn composer, int changed) {
         fz structuralPolicy = fz.I;
         Double zero = 0.0;
         composer.T(-2074817557);
@@ -263,10 +270,10 @@ public abstract class PrayerComposables {
             d70 permissionContract = new d70(19);
             Object permissionCallback = composer.H();
             if (permissionCallback == empty) {
-                permissionCallback = new b80(hasPermission, 1, permissionVersion);
+                permissionCallback = new LocationPermissionCallback(hasPermission, 1, permissionVersion);
                 composer.b0(permissionCallback);
             }
-            xl0 permissionLauncher = gm0.T(permissionContract, (y50) permissionCallback, composer, 48);
+            xl0 permissionLauncher = gm0.T(permissionContract, (Function1) permissionCallback, composer, 48);
             // These values are read here so that a change in any of them rebuilds the effect slot.
             Boolean permissionGranted = (Boolean) hasPermission.getValue();
             Integer version = ((Number) permissionVersion.getValue()).intValue();
@@ -276,12 +283,12 @@ public abstract class PrayerComposables {
             if (contextChanged || locationTask == empty) {
                 // The block receives the state holders for coordinates, readiness, label and
                 // status, and is rebuilt only for a new context.
-                locationTask = new yv(context, hasPermission, latitude, longitude, locationReady, locationLabel,
+                locationTask = new LocationTask(context, hasPermission, latitude, longitude, locationReady, locationLabel,
                         statusText, null, 1);
                 composer.b0(locationTask);
             }
-            a60 locationBlock = (a60) locationTask;
-            kq coroutineContext = composer.b.h();
+            Function2 locationBlock = (Function2) locationTask;
+            CoroutineContext coroutineContext = composer.b.h();
             // A change in permission state, permissionVersion or language rebuilds this slot
             // around locationBlock. locationBlock itself is rebuilt only when the context changes.
             boolean effectKeysChanged = composer.g(permissionGranted) | composer.g(version) | composer.g(language);
@@ -301,10 +308,10 @@ public abstract class PrayerComposables {
             tx0 clock = (tx0) clockSlot;
             Object tickerSlot = composer.H();
             if (tickerSlot == empty) {
-                tickerSlot = new wr(clock, null, 3);
+                tickerSlot = new MinuteTicker(clock, null, 3);
                 composer.b0(tickerSlot);
             }
-            xd0.v(composer, (a60) tickerSlot, hq1.a);
+            xd0.v(composer, (Function2) tickerSlot, Unit.INSTANCE);
             Object dateSlot = composer.H();
             if (dateSlot == empty) {
                 // Formatted only while the slot is empty, using the device default locale.
@@ -335,24 +342,24 @@ public abstract class PrayerComposables {
             Object prayersSlot = composer.H();
             if (prayersChanged || prayersSlot == empty) {
                 boolean readyNow = (Boolean) locationReady.getValue();
-                // The value stays r00.d when the location isn't ready or when qf0.v returns null
+                // The value stays CollectionsKt.emptyList() when the location isn't ready or when AppHelpers.computePrayerTimes returns null
                 // for today.
-                prayersSlot = r00.d;
+                prayersSlot = CollectionsKt.emptyList();
                 if (readyNow) {
                     double latitudeNow = ((Number) latitude.getValue()).doubleValue();
                     double longitudeNow = ((Number) longitude.getValue()).doubleValue();
                     Calendar now = Calendar.getInstance();
                     // Calendar field 1 is YEAR and field 5 is DAY_OF_MONTH. Field 2 is MONTH,
                     // counted from 0, which is why 1 is added.
-                    PrayerTimes times = qf0.v(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
+                    PrayerTimes times = AppHelpers.computePrayerTimes(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
                     if (times != null) {
-                        Iterable entries = ic0.L(new PrayerEntry[]{
-                                qf0.f0("Fajr", "\u0627\u0644\u0641\u062c\u0631", times.fajr),
-                                qf0.f0("Sunrise", "\u0627\u0644\u0634\u0631\u0648\u0642", times.sunrise),
-                                qf0.f0("Dhuhr", "\u0627\u0644\u0638\u0647\u0631", times.dhuhr),
-                                qf0.f0("Asr", "\u0627\u0644\u0639\u0635\u0631", times.asr),
-                                qf0.f0("Maghrib", "\u0627\u0644\u0645\u063a\u0631\u0628", times.maghrib),
-                                qf0.f0("Isha", "\u0627\u0644\u0639\u0634\u0627\u0621", times.isha)});
+                        Iterable entries = CollectionsKt.listOf(new PrayerEntry[]{
+                                AppHelpers.formatPrayerTime("Fajr", "\u0627\u0644\u0641\u062c\u0631", times.fajr),
+                                AppHelpers.formatPrayerTime("Sunrise", "\u0627\u0644\u0634\u0631\u0648\u0642", times.sunrise),
+                                AppHelpers.formatPrayerTime("Dhuhr", "\u0627\u0644\u0638\u0647\u0631", times.dhuhr),
+                                AppHelpers.formatPrayerTime("Asr", "\u0627\u0644\u0639\u0635\u0631", times.asr),
+                                AppHelpers.formatPrayerTime("Maghrib", "\u0627\u0644\u0645\u063a\u0631\u0628", times.maghrib),
+                                AppHelpers.formatPrayerTime("Isha", "\u0627\u0644\u0639\u0634\u0627\u0621", times.isha)});
                         // This is the minute of the day, built from HOUR_OF_DAY (11) and MINUTE
                         // (12). For 14:35 it is 14 * 60 + 35 = 875.
                         int hourMinutes = now.get(11) * 60;
@@ -368,7 +375,7 @@ public abstract class PrayerComposables {
                                 break;
                             }
                         }
-                        ArrayList marked = new ArrayList<>(oj.h0(entries, 10));
+                        ArrayList marked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (PrayerEntry entry : (Iterable<PrayerEntry>) entries) {
                             // Entries are matched by name. The six names are distinct, so at most
                             // one entry is flagged as next.
@@ -395,7 +402,7 @@ public abstract class PrayerComposables {
                     Calendar now = Calendar.getInstance();
                     int hourMinutes = now.get(11) * 60;
                     int nowMinutes = now.get(12) + hourMinutes;
-                    PrayerTimes times = qf0.v(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
+                    PrayerTimes times = AppHelpers.computePrayerTimes(latitudeNow, longitudeNow, now.get(1), now.get(2) + 1, now.get(5));
                     // A missing time becomes Double.MAX_VALUE, which the search below skips. When
                     // times is null all five entries are skipped, and the countdown falls through
                     // to tomorrow's Fajr.
@@ -404,12 +411,12 @@ public abstract class PrayerComposables {
                     Double asr = times != null ? times.asr : Double.MAX_VALUE;
                     Double maghrib = times != null ? times.maghrib : Double.MAX_VALUE;
                     Double isha = times != null ? times.isha : Double.MAX_VALUE;
-                    jx0[] candidates = new jx0[]{new jx0("Fajr", fajr), new jx0("Dhuhr", dhuhr), new jx0("Asr", asr),
-                            new jx0("Maghrib", maghrib), new jx0("Isha", isha)};
-                    jx0 upcoming = null;
-                    for (Object item : ic0.L(candidates)) {
-                        jx0 candidate = (jx0) item;
-                        double candidateMinutes = ((Number) candidate.e).doubleValue();
+                    ValuePair[] candidates = new ValuePair[]{new ValuePair("Fajr", fajr), new ValuePair("Dhuhr", dhuhr), new ValuePair("Asr", asr),
+                            new ValuePair("Maghrib", maghrib), new ValuePair("Isha", isha)};
+                    ValuePair upcoming = null;
+                    for (Object item : CollectionsKt.listOf(candidates)) {
+                        ValuePair candidate = (ValuePair) item;
+                        double candidateMinutes = ((Number) candidate.second).doubleValue();
                         // Equality counts as upcoming, so a prayer due within the current minute
                         // gives a remaining time under 1 and shows "00:00" rather than moving on.
                         // The MAX_VALUE test drops the placeholders set above.
@@ -418,49 +425,49 @@ public abstract class PrayerComposables {
                             break;
                         }
                     }
-                    jx0 countdown = null;
+                    ValuePair countdown = null;
                     if (upcoming != null) {
                         Calendar.getInstance().add(5, 1);
-                        Double remaining = ((Number) upcoming.e).doubleValue() - nowMinutes;
-                        countdown = new jx0(upcoming.d, remaining);
+                        Double remaining = ((Number) upcoming.second).doubleValue() - nowMinutes;
+                        countdown = new ValuePair(upcoming.first, remaining);
                     } else {
                         // Nothing left today: count down to tomorrow's Fajr
                         Calendar tomorrow = Calendar.getInstance();
                         tomorrow.add(5, 1);
-                        PrayerTimes tomorrowTimes = qf0.v(latitudeNow, longitudeNow, tomorrow.get(1),
+                        PrayerTimes tomorrowTimes = AppHelpers.computePrayerTimes(latitudeNow, longitudeNow, tomorrow.get(1),
                                 tomorrow.get(2) + 1, tomorrow.get(5));
                         if (tomorrowTimes != null) {
                             // This is the minutes left today plus tomorrow's Fajr minute. At 22:30
                             // (1350) with Fajr at 300, the result is 1440 - 1350 + 300 = 390.
                             Double remaining = 1440 - nowMinutes + tomorrowTimes.fajr;
-                            countdown = new jx0("Fajr (tomorrow)", remaining);
+                            countdown = new ValuePair("Fajr (tomorrow)", remaining);
                         }
                     }
                     if (countdown != null) {
-                        String label = (String) countdown.d;
-                        double remainingMinutes = ((Number) countdown.e).doubleValue();
+                        String label = (String) countdown.first;
+                        double remainingMinutes = ((Number) countdown.second).doubleValue();
                         // The value is split into whole hours and leftover minutes, both
                         // truncated, so 390 gives "06:30" and 125.5 gives "02:05". Locale.US keeps
                         // the digits ASCII whatever the device locale is.
                         String formatted = String.format(Locale.US, "%02d:%02d", (int) (remainingMinutes / 60.0),
                                 (int) (remainingMinutes % 60.0));
-                        countdownSlot = new jx0(label, formatted);
+                        countdownSlot = new ValuePair(label, formatted);
                     } else {
                         // This branch is reached when tomorrow's times are unavailable as well.
-                        countdownSlot = new jx0("Fajr (tomorrow)", "--:--");
+                        countdownSlot = new ValuePair("Fajr (tomorrow)", "--:--");
                     }
                 } else {
                     // Without a location, both the label and the time are empty strings.
-                    countdownSlot = new jx0("", "");
+                    countdownSlot = new ValuePair("", "");
                 }
                 composer.b0(countdownSlot);
             }
-            jx0 countdown = (jx0) countdownSlot;
-            String nextLabel = (String) countdown.d;
-            String nextTime = (String) countdown.e;
+            ValuePair countdown = (ValuePair) countdownSlot;
+            String nextLabel = (String) countdown.first;
+            String nextTime = (String) countdown.second;
             // Only the English " (tomorrow)" suffix set above is passed here, together with its
             // translated form.
-            String nextPrayerLabel = bi1.V(nextLabel, " (tomorrow)", " (" + Localization.translate("tomorrow") + ")");
+            String nextPrayerLabel = StringsKt.replace(nextLabel, " (tomorrow)", " (" + Localization.translate("tomorrow") + ")", false);
             boolean minuteChanged = composer.f(clock.h() / 60000L);
             Object minutesSlot = composer.H();
             if (minuteChanged || minutesSlot == empty) {
@@ -519,18 +526,18 @@ public abstract class PrayerComposables {
                     | composer.i(prayers) | composer.e(currentMinutes);
             Object contentSlot = composer.H();
             if (contentChanged || contentSlot == empty) {
-                t80 content = new t80(hijriDate, today, nextPrayerLabel, nextTime, progress, permissionLauncher,
+                HomeListContent content = new HomeListContent(hijriDate, today, nextPrayerLabel, nextTime, progress, permissionLauncher,
                         onOpenMosque, hasPermission, statusText, locationLabel, locationReady, onOpenCalculator,
                         onOpenPrivacy, onOpenMethodology, onOpenMoon, prayers, currentMinutes, permissionVersion);
                 composer.b0(content);
                 contentSlot = content;
             }
-            ge0.a(24960, 234, null, itemSpacing, composer, null, (y50) contentSlot, null, listModifier,
+            ge0.a(24960, 234, null, itemSpacing, composer, null, (Function1) contentSlot, null, listModifier,
                     contentPadding, false);
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new u80(onOpenPrivacy, onOpenMethodology, onOpenMoon, onOpenCalculator, onOpenMosque, changed);
+            scope.d = new PrayerScreenRestarter(onOpenPrivacy, onOpenMethodology, onOpenMoon, onOpenCalculator, onOpenMosque, changed);
         }
     }
 
@@ -540,7 +547,7 @@ public abstract class PrayerComposables {
      */
     public static final void showPrayerCard(boolean hasPermission, String statusText, String locationLabel,
             String date, String islamicDate, boolean hasLocation, String countdownTitle, String timeRemaining,
-            float progress, w50 onOpenMoon, w50 onOpenMosque, dn composer, int changed) {
+            float progress, Function0 onOpenMoon, Function0 onOpenMosque, dn composer, int changed) {
         composer.T(-5006042);
         int dirty = changed | (composer.h(hasPermission) ? 4 : 2) | (composer.g(statusText) ? 32 : 16)
                 | (composer.g(locationLabel) ? 256 : 128) | (composer.g(date) ? 2048 : 1024)
@@ -562,7 +569,7 @@ public abstract class PrayerComposables {
             gradientColors[0] = new vj(jc0.c(4278860586L));
             gradientColors[1] = new vj(jc0.c(4279065662L));
             gradientColors[2] = new vj(jc0.c(4279597390L));
-            List gradient = ic0.L(gradientColors);
+            List gradient = CollectionsKt.listOf(gradientColors);
             long gradientStart = de0.f(0.0F, 0.0F);
             long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
             yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new pj0(gradient, gradientStart, gradientEnd),
@@ -656,9 +663,9 @@ public abstract class PrayerComposables {
             long white = vj.d;
             long chipColor = vj.b(0.14F, white);
             dj1.a(k81.a(1.0F), pillShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    yv1.K(1396672564, new z80(hasPermission, statusText), composer), composer, 12583296, 120);
+                    yv1.K(1396672564, new StatusChipLambda(hasPermission, statusText), composer), composer, 12583296, 120);
             dj1.a(null, circle, vj.b(0.14F, white), 0L, 0.0F, 0.0F, null,
-                    yv1.K(-411356771, new a90(onOpenMosque, 0), composer), composer, 12583296, 121);
+                    yv1.K(-411356771, new BellChipContent(onOpenMosque, 0), composer), composer, 12583296, 121);
             composer.q(true);
             // The button bound to onOpenMoon is composed only when hasPermission is false.
             if (!hasPermission) {
@@ -740,7 +747,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new b90(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
+            scope.d = new PrayerCardRestarter(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
                     countdownTitle, timeRemaining, progress, onOpenMoon, onOpenMosque, changed);
         }
     }
@@ -790,7 +797,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new em(changed, 16);
+            scope.d = new DividerRestarter(changed, 16);
         }
     }
 
@@ -904,7 +911,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new hx(prayers, currentMinutes, changed);
+            scope.d = new PrayerColumnsRestarter(prayers, currentMinutes, changed);
         }
     }
 
@@ -927,31 +934,31 @@ public abstract class PrayerComposables {
             // An unknown name falls back to a two-colour gradient with the DHUHR kind.
             switch (name) {
                 case "Maghrib":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4292617766L)), new vj(jc0.c(4293870660L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4292617766L)), new vj(jc0.c(4293870660L)),
                             new vj(jc0.c(4290321436L))}), PrayerKind.MAGHRIB);
                     break;
                 case "Sunrise":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4294538006L)), new vj(jc0.c(4294677052L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4294538006L)), new vj(jc0.c(4294677052L)),
                             new vj(jc0.c(4294759245L))}), PrayerKind.SUNRISE);
                     break;
                 case "Asr":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4294286859L)), new vj(jc0.c(4294688548L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4294286859L)), new vj(jc0.c(4294688548L)),
                             new vj(jc0.c(4294829706L))}), PrayerKind.ASR);
                     break;
                 case "Fajr":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4279508528L)), new vj(jc0.c(4280764254L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4279508528L)), new vj(jc0.c(4280764254L)),
                             new vj(jc0.c(4282348679L))}), PrayerKind.FAJR);
                     break;
                 case "Isha":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280163147L)), new vj(jc0.c(4282134896L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280163147L)), new vj(jc0.c(4282134896L)),
                             new vj(jc0.c(4279702321L))}), PrayerKind.ISHA);
                     break;
                 case "Dhuhr":
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4281908728L)),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4281908728L)),
                             new vj(jc0.c(4286436348L))}), dhuhr);
                     break;
                 default:
-                    style = new PrayerStyle(ic0.L(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4286436348L))}),
+                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4286436348L))}),
                             dhuhr);
                     break;
             }
@@ -961,14 +968,14 @@ public abstract class PrayerComposables {
             // in wv1.g.
             float elevation = isActive ? 0.0F : 8.0F;
             List colors = style.colors;
-            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, elevation, cardShape, vj.b(0.4F, ((vj) nj.u0(colors)).a), 12),
+            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, elevation, cardShape, vj.b(0.4F, ((vj) CollectionsKt.first(colors)).a), 12),
                     cardShape);
             pj0 brush;
             if (isActive) {
                 vj[] mutedColors = new vj[2];
                 mutedColors[0] = new vj(jc0.c(4284513675L));
                 mutedColors[1] = new vj(jc0.c(4282735204L));
-                List muted = ic0.L(mutedColors);
+                List muted = CollectionsKt.listOf(mutedColors);
                 long gradientStart = de0.f(0.0F, 0.0F);
                 long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
                 brush = new pj0(muted, gradientStart, gradientEnd);
@@ -1113,7 +1120,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new z80(prayer, isActive, changed);
+            scope.d = new StatusChipLambda(prayer, isActive, changed);
         }
     }
 
@@ -1121,7 +1128,7 @@ public abstract class PrayerComposables {
      * changed comes first in this parameter list. icon is never probed, so the skip also needs bit
      * 7 set by the caller in changed.
      */
-    public static final void showLabeledIcon(int changed, sl icon, dn composer, w50 onClick, String label) {
+    public static final void showLabeledIcon(int changed, sl icon, dn composer, Function0 onClick, String label) {
         composer.T(-1953205940);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 146 (0x92) needs label and onClick at their low code, bit 7 set and bit 0 clear.
@@ -1156,7 +1163,7 @@ public abstract class PrayerComposables {
             zy colorScheme = ak.a;
             long iconBackground = vj.b(0.12F, ((zj) composer.l(colorScheme)).a);
             dj1.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
-                    0.0F, 0.0F, null, yv1.K(-981236837, new x80(icon, 0), composer), composer, 12582918, 120);
+                    0.0F, 0.0F, null, yv1.K(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
             long fontSize = df0.H(12);
             i50 medium = i50.i;
@@ -1166,7 +1173,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new y80(label, onClick, icon, changed);
+            scope.d = new LabeledIconRestarter(label, onClick, icon, changed);
         }
     }
 
@@ -1209,7 +1216,7 @@ public abstract class PrayerComposables {
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new mx(changed, 4, title);
+            scope.d = new CountdownTitleLambda(changed, 4, title);
         }
     }
 
@@ -1227,14 +1234,14 @@ public abstract class PrayerComposables {
             boolean iconChanged = (dirty & 0xe) == 4;
             Object drawBlock = composer.H();
             if (iconChanged || drawBlock == ym.a) {
-                drawBlock = new mr(icon, white, 1);
+                drawBlock = new PrayerPictogramDrawer(icon, white, 1);
                 composer.b0(drawBlock);
             }
-            ic0.b(iconModifier, (y50) drawBlock, composer, 6);
+            ic0.b(iconModifier, (Function1) drawBlock, composer, 6);
         }
         g41 scope = composer.s();
         if (scope != null) {
-            scope.d = new qy(changed, 2, icon);
+            scope.d = new PlaceholderIconRestarter(changed, 2, icon);
         }
     }
 
@@ -1262,8 +1269,8 @@ public abstract class PrayerComposables {
         // The full set is 8 rays, 45° apart. The half set is 5 rays: 180°, 225°, 270°, 315° and
         // 0°.
         List angles = fullCircle
-                ? ic0.L(new Float[]{0.0F, 45.0F, 90.0F, 135.0F, 180.0F, 225.0F, 270.0F, 315.0F})
-                : ic0.L(new Float[]{180.0F, 225.0F, 270.0F, 315.0F, 0.0F});
+                ? CollectionsKt.listOf(new Float[]{0.0F, 45.0F, 90.0F, 135.0F, 180.0F, 225.0F, 270.0F, 315.0F})
+                : CollectionsKt.listOf(new Float[]{180.0F, 225.0F, 270.0F, 315.0F, 0.0F});
         for (Object angle : angles) {
             // Degrees become radians; 90 gives π/2, whose cos is 0 and sin is 1.
             double radians = ((Number) angle).floatValue() * 3.1415927F / 180.0F;

@@ -42,24 +42,24 @@ public final class ScreenWithContext implements ComposeFunction3 {
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F), ComposeDefaults.START, composer, 0),
                 androidx.compose.foundation.layout.a.e(ComposeSupport.verticalScroll(page, ComposeSupport.rememberScrollState(composer)), 16.0F));
         // The header with its greeting card, then the sections; a row's number picks its icon.
-        new ComposableScreens(26).c(ItemScope.INSTANCE, composer, 0);
-        new ComposableScreens(27).c(ItemScope.INSTANCE, composer, 0);
+        new ComposableScreens(26).invoke(ItemScope.INSTANCE, composer, 0);
+        new ComposableScreens(27).invoke(ItemScope.INSTANCE, composer, 0);
         row(composer, "Monthly Prayer Times", 0, ScreenContent.open(appState, "prayer_times"));
         row(composer, "Prayer Tracker", 0, ScreenContent.open(appState, "tracker"));
         row(composer, "Ramadan Tracker", 0, ScreenContent.open(appState, "ramadan"));
         row(composer, "Adhkar Reminders", 2, ScreenContent.open(appState, "reminders"));
-        new ComposableScreens(28).c(ItemScope.INSTANCE, composer, 0);
+        new ComposableScreens(28).invoke(ItemScope.INSTANCE, composer, 0);
         row(composer, "Islamic Tools & Features", 3, ScreenContent.open(appState, "tools"));
         row(composer, "Hadith", 1, ScreenContent.open(appState, "hadith"));
         row(composer, "99 Names of Allah", 1, ScreenContent.open(appState, "names"));
         row(composer, "Islamic Calendar (Hijri)", 3, ScreenContent.open(appState, "calendar"));
         row(composer, "Qibla Compass", 5, ScreenContent.open(appState, "qibla"));
         row(composer, "Zakat Calculator", 4, ScreenContent.open(appState, "zakat"));
-        new ComposableScreens(29).c(ItemScope.INSTANCE, composer, 0);
+        new ComposableScreens(29).invoke(ItemScope.INSTANCE, composer, 0);
         row(composer, "Language", 3, ScreenContent.open(appState, "language"));
         row(composer, "Allow exact alarms", 0, new StartupTasks(context, 1));
         row(composer, "Download from Play Store", 3, new StartupTasks(context, 2));
-        new ComposableScreens(13).c(ItemScope.INSTANCE, composer, 0);
+        new ComposableScreens(13).invoke(ItemScope.INSTANCE, composer, 0);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The app's translator. Every screen text goes through translate with its English text as the
  * key; the other translator names (Localization, Localizer, TextLocalizer, StringResources,
- * Strings, Translator, oe0) hand on to this class. English is the identity; a key with no entry
+ * Strings, Translator) hand on to this class. English is the identity; a key with no entry
  * shows as written.
  */
 public final class Translations implements TranslationTable {

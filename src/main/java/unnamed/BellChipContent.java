@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0: the header card's round chip, a notifications bell that runs the callback when tapped.
  */
-public final class a90 implements TwoArgLambda {
+public final class BellChipContent implements TwoArgLambda {
     private static final ScreenContentLambda BELL = new ScreenContentLambda(17);
 
-    public final w50 onClick;
+    public final Function0 onClick;
     public final int kind;
 
-    public a90(w50 onClick, int kind) {
+    public BellChipContent(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
@@ -19,12 +22,12 @@ public final class a90 implements TwoArgLambda {
         dn composer = (dn) first;
         if ((((Integer) second) & 3) == 2 && composer.y()) {
             composer.M();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, pe.d(fz.i, false), androidx.compose.foundation.layout.a.e(
                 androidx.compose.foundation.a.e(wv1.m(vn0.d, e81.a), false, null, onClick, 7), 10.0F));
         BELL.invoke(composer, 0);
         composer.q(true);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

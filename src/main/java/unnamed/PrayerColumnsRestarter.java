@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart block of PrayerComposables.showPrayerColumns.
  */
-public final class hx implements TwoArgLambda {
+public final class PrayerColumnsRestarter implements TwoArgLambda {
     public final List prayers;
     public final int currentMinutes;
     public final int changed;
 
-    public hx(List prayers, int currentMinutes, int changed) {
+    public PrayerColumnsRestarter(List prayers, int currentMinutes, int changed) {
         this.prayers = prayers;
         this.currentMinutes = currentMinutes;
         this.changed = changed;
@@ -19,6 +20,6 @@ public final class hx implements TwoArgLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showPrayerColumns(prayers, currentMinutes, (dn) composer, UiFunctions.changedFlags(changed | 1));
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,14 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Kind 1: the home screen's location task. With the permission it takes the newest last-known
  * fix, or asks LocationManager once for a current one, and saves it as saved_lat / saved_lng;
  * the saved location stands in when no fix comes (or the permission is missing).
  */
-public final class yv implements SuspendBlock, LocationListener {
+public final class LocationTask implements SuspendBlock, LocationListener {
     public final Context context;
     public final xp0 hasPermission;
     public final gh1 latitude;
@@ -25,7 +26,7 @@ public final class yv implements SuspendBlock, LocationListener {
     public final xp0 statusText;
     public final int kind;
 
-    public yv(Context context, xp0 hasPermission, gh1 latitude, gh1 longitude, xp0 locationReady,
+    public LocationTask(Context context, xp0 hasPermission, gh1 latitude, gh1 longitude, xp0 locationReady,
             xp0 locationLabel, xp0 statusText, kotlin.coroutines.Continuation completion, int kind) {
         this.context = context;
         this.hasPermission = hasPermission;
@@ -42,7 +43,7 @@ public final class yv implements SuspendBlock, LocationListener {
         LocationManager manager = context.getSystemService(LocationManager.class);
         if (!(Boolean) hasPermission.getValue() || manager == null) {
             useSaved();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         statusText.setValue(Localization.translate("Getting location..."));
         try {
@@ -80,7 +81,7 @@ public final class yv implements SuspendBlock, LocationListener {
         } catch (SecurityException e) {
             useSaved();
         }
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

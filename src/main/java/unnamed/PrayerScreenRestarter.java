@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of PrayerComposables.showPrayerScreen.
  */
-public final class u80 implements TwoArgLambda {
-    public final w50 first;
-    public final w50 second;
-    public final w50 third;
-    public final w50 fourth;
-    public final w50 fifth;
+public final class PrayerScreenRestarter implements TwoArgLambda {
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
     public final int changed;
 
-    public u80(w50 first, w50 second, w50 third, w50 fourth, w50 fifth, int changed) {
+    public PrayerScreenRestarter(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -24,6 +27,6 @@ public final class u80 implements TwoArgLambda {
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showPrayerScreen(first, second, third, fourth, fifth, (dn) composer,
                 UiFunctions.changedFlags(changed | 1));
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: a quick tile's icon, centred in its rounded square.
  */
-public final class x80 implements TwoArgLambda {
+public final class QuickTileIconContent implements TwoArgLambda {
     public final sl icon;
     public final int kind;
 
-    public x80(sl icon, int kind) {
+    public QuickTileIconContent(sl icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }
@@ -17,11 +19,11 @@ public final class x80 implements TwoArgLambda {
         dn composer = (dn) first;
         if ((((Integer) second) & 3) == 2 && composer.y()) {
             composer.M();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, pe.d(fz.i, false), androidx.compose.foundation.layout.c.b);
         icon.invoke(composer, 0);
         composer.q(true);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the countdown title inside the gold pill (the prayer name translated). Kind 4: restart
  * block of PrayerComposables.showSectionHeader.
  */
-public final class mx implements TwoArgLambda {
+public final class CountdownTitleLambda implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public mx(String text, int kind) {
+    public CountdownTitleLambda(String text, int kind) {
         this(0, kind, text);
     }
 
-    public mx(int changed, int kind, String text) {
+    public CountdownTitleLambda(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
@@ -24,11 +26,11 @@ public final class mx implements TwoArgLambda {
         dn composer = (dn) first;
         if (kind == 4) {
             PrayerComposables.showSectionHeader(text, composer, UiFunctions.changedFlags(changed | 1));
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         if ((((Integer) second) & 3) == 2 && composer.y()) {
             composer.M();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         // "Fajr (tomorrow)" arrives with its suffix already translated; only the name is left.
         int cut = text.indexOf(" (");
@@ -36,6 +38,6 @@ public final class mx implements TwoArgLambda {
                 : Localization.translate(text.substring(0, cut)) + text.substring(cut);
         mm1.b(label, androidx.compose.foundation.layout.a.f(vn0.d, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
                 df0.H(12), null, i50.k, null, df0.G(0.05), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

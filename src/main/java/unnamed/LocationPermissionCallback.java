@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: result of the location-permission request on the home screen. Stores the answer and
  * bumps the version so the location task runs again.
  */
-public final class b80 implements ActionFunction1 {
+public final class LocationPermissionCallback implements ActionFunction1 {
     public final xp0 hasPermission;
     public final int kind;
     public final xp0 permissionVersion;
 
-    public b80(xp0 hasPermission, int kind, xp0 permissionVersion) {
+    public LocationPermissionCallback(xp0 hasPermission, int kind, xp0 permissionVersion) {
         this.hasPermission = hasPermission;
         this.kind = kind;
         this.permissionVersion = permissionVersion;
@@ -19,6 +21,6 @@ public final class b80 implements ActionFunction1 {
     public Object invoke(Object granted) {
         hasPermission.setValue(Boolean.TRUE.equals(granted));
         permissionVersion.setValue(((Number) permissionVersion.getValue()).intValue() + 1);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of PrayerComposables.showLabeledIcon.
  */
-public final class y80 implements TwoArgLambda {
+public final class LabeledIconRestarter implements TwoArgLambda {
     public final String label;
-    public final w50 onClick;
+    public final Function0 onClick;
     public final sl icon;
     public final int changed;
 
-    public y80(String label, w50 onClick, sl icon, int changed) {
+    public LabeledIconRestarter(String label, Function0 onClick, sl icon, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.icon = icon;
@@ -19,6 +22,6 @@ public final class y80 implements TwoArgLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showLabeledIcon(UiFunctions.changedFlags(changed | 1), icon, (dn) composer, onClick, label);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the status chip's content, a dot (green with the location permission, amber without)
  * and the status text. Kind 1: restart block of PrayerComposables.showPrayerRow.
  */
-public final class z80 implements TwoArgLambda {
+public final class StatusChipLambda implements TwoArgLambda {
     public final int kind;
     public final boolean flag;
     public final String statusText;
     public final PrayerEntry prayer;
     public final int changed;
 
-    public z80(boolean hasPermission, String statusText) {
+    public StatusChipLambda(boolean hasPermission, String statusText) {
         this.kind = 0;
         this.flag = hasPermission;
         this.statusText = statusText;
@@ -19,7 +21,7 @@ public final class z80 implements TwoArgLambda {
         this.changed = 0;
     }
 
-    public z80(PrayerEntry prayer, boolean isActive, int changed) {
+    public StatusChipLambda(PrayerEntry prayer, boolean isActive, int changed) {
         this.kind = 1;
         this.flag = isActive;
         this.statusText = null;
@@ -32,11 +34,11 @@ public final class z80 implements TwoArgLambda {
         dn composer = (dn) first;
         if (kind == 1) {
             PrayerComposables.showPrayerRow(prayer, flag, composer, UiFunctions.changedFlags(changed | 1));
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         if ((((Integer) second) & 3) == 2 && composer.y()) {
             composer.M();
-            return hq1.a;
+            return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, i81.a(xd0.d, fz.o, composer, 48),
                 androidx.compose.foundation.layout.a.f(vn0.d, 12.0F, 8.0F));
@@ -47,6 +49,6 @@ public final class z80 implements TwoArgLambda {
         mm1.b(statusText, null, vj.b(0.9F, vj.d), df0.H(12), null, i50.i, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 122834);
         composer.q(true);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

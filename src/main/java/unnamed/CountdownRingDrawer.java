@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block of the countdown ring: 60 ticks round the circle, the first progress share of them
  * in the accent colour, the rest faint.
  */
-public final class q80 implements ActionFunction1 {
+public final class CountdownRingDrawer implements ActionFunction1 {
     public final gh1 progress;
     public final int kind;
 
-    public q80(gh1 progress, int kind) {
+    public CountdownRingDrawer(gh1 progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }
@@ -31,6 +33,6 @@ public final class q80 implements ActionFunction1 {
             vw.L(scope, i < lit ? PrayerComposables.ACCENT_COLOR : faint, de0.f(cx + cos * inner, cy + sin * inner),
                     de0.f(cx + cos * outer, cy + sin * outer), 4.0F, 1, 480);
         }
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block; kind 16 re-runs PrayerComposables.showDivider.
  */
-public final class em implements TwoArgLambda {
+public final class DividerRestarter implements TwoArgLambda {
     public final int changed;
     public final int kind;
 
-    public em(int changed, int kind) {
+    public DividerRestarter(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
@@ -15,6 +17,6 @@ public final class em implements TwoArgLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showDivider(UiFunctions.changedFlags(changed | 1), (dn) composer);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block of the header card's backdrop: a faint crescent and a few stars.
  */
-public final class lq implements ActionFunction1 {
+public final class BackdropDrawer implements ActionFunction1 {
     public final int kind;
 
-    public lq(int kind) {
+    public BackdropDrawer(int kind) {
         this.kind = kind;
     }
 
@@ -21,6 +23,6 @@ public final class lq implements ActionFunction1 {
         PrayerComposables.drawStar(scope, w * 0.1F, h * 0.12F, r * 0.3F, star);
         PrayerComposables.drawStar(scope, w * 0.7F, r * 0.7F, r * 0.22F, star);
         PrayerComposables.drawStar(scope, w * 0.92F, h * 0.55F, r * 0.25F, star);
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.DelayKt;
  * Kind 3: the home screen's minute ticker. Sets the clock, sleeps to the next whole minute, and
  * again, until the effect is cancelled.
  */
-public final class wr implements SuspendBlock {
+public final class MinuteTicker implements SuspendBlock {
     public final tx0 clock;
     public final int kind;
 
-    public wr(tx0 clock, Continuation completion, int kind) {
+    public MinuteTicker(tx0 clock, Continuation completion, int kind) {
         this.clock = clock;
         this.kind = kind;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home list: the header card, the four quick tiles, then "Today's Prayer Times" and the
  * prayer grid once there are times to show.
  */
-public final class t80 implements ActionFunction1 {
+public final class HomeListContent implements ActionFunction1 {
     private static final ComposableScreens SECTION_HEADER = new ComposableScreens(11);
 
     public final String hijriDate;
@@ -15,22 +17,22 @@ public final class t80 implements ActionFunction1 {
     public final String nextTime;
     public final float progress;
     public final xl0 permissionLauncher;
-    public final w50 onOpenReminders;
+    public final Function0 onOpenReminders;
     public final xp0 hasPermission;
     public final xp0 statusText;
     public final xp0 locationLabel;
     public final xp0 locationReady;
-    public final w50 onOpenNames;
-    public final w50 onOpenQibla;
-    public final w50 onOpenTasbih;
-    public final w50 onOpenZakat;
+    public final Function0 onOpenNames;
+    public final Function0 onOpenQibla;
+    public final Function0 onOpenTasbih;
+    public final Function0 onOpenZakat;
     public final List prayers;
     public final int currentMinutes;
     public final xp0 permissionVersion;
 
-    public t80(String hijriDate, String today, String nextPrayerLabel, String nextTime, float progress,
-            xl0 permissionLauncher, w50 onOpenReminders, xp0 hasPermission, xp0 statusText, xp0 locationLabel,
-            xp0 locationReady, w50 onOpenNames, w50 onOpenQibla, w50 onOpenTasbih, w50 onOpenZakat, List prayers,
+    public HomeListContent(String hijriDate, String today, String nextPrayerLabel, String nextTime, float progress,
+            xl0 permissionLauncher, Function0 onOpenReminders, xp0 hasPermission, xp0 statusText, xp0 locationLabel,
+            xp0 locationReady, Function0 onOpenNames, Function0 onOpenQibla, Function0 onOpenTasbih, Function0 onOpenZakat, List prayers,
             int currentMinutes, xp0 permissionVersion) {
         this.hijriDate = hijriDate;
         this.today = today;
@@ -63,7 +65,7 @@ public final class t80 implements ActionFunction1 {
                     (String) locationLabel.getValue(), today, hijriDate, (Boolean) locationReady.getValue(),
                     prayers.isEmpty() ? "" : nextPrayerLabel, nextTime, progress, requestLocation, onOpenReminders,
                     (dn) c, 0);
-            return hq1.a;
+            return Unit.INSTANCE;
         }));
         scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
             dn composer = (dn) c;
@@ -77,13 +79,13 @@ public final class t80 implements ActionFunction1 {
             PrayerComposables.showLabeledIcon(0, yv1.K(-1130461519, new ScreenContentLambda(15), composer), composer,
                     onOpenNames, Localization.translate("99 Names"));
             composer.q(true);
-            return hq1.a;
+            return Unit.INSTANCE;
         }));
         if (!prayers.isEmpty()) {
             scope.item("title", null, new RestartableLambda(-1130461518, true, SECTION_HEADER));
             scope.item("prayers", null, new RestartableLambda(-1130461517, true,
                     new ComposableContent(currentMinutes, 1, prayers)));
         }
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw block of a prayer card's pictogram: crescent and stars for Fajr and Isha, a sun with rays
  * for Dhuhr and Asr, a sun on the horizon for Sunrise and Maghrib.
  */
-public final class mr implements ActionFunction1 {
+public final class PrayerPictogramDrawer implements ActionFunction1 {
     public final PrayerKind icon;
     public final long color;
     public final int kind;
 
-    public mr(PrayerKind icon, long color, int kind) {
+    public PrayerPictogramDrawer(PrayerKind icon, long color, int kind) {
         this.icon = icon;
         this.color = color;
         this.kind = kind;
@@ -47,6 +49,6 @@ public final class mr implements ActionFunction1 {
                 PrayerComposables.drawTicks(scope, cx, cy, sun * 1.4F, sun * 2.0F, true, color);
                 break;
         }
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

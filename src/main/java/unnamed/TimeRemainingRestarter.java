@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of PrayerComposables.showTimeRemaining.
  */
-public final class r80 implements TwoArgLambda {
+public final class TimeRemainingRestarter implements TwoArgLambda {
     public final String countdownTitle;
     public final String timeRemaining;
     public final float progress;
     public final yn0 modifier;
     public final int changed;
 
-    public r80(String countdownTitle, String timeRemaining, float progress, yn0 modifier, int changed) {
+    public TimeRemainingRestarter(String countdownTitle, String timeRemaining, float progress, yn0 modifier, int changed) {
         this.countdownTitle = countdownTitle;
         this.timeRemaining = timeRemaining;
         this.progress = progress;
@@ -22,6 +24,6 @@ public final class r80 implements TwoArgLambda {
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showTimeRemaining(countdownTitle, timeRemaining, progress, modifier, (dn) composer,
                 UiFunctions.changedFlags(changed | 1));
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

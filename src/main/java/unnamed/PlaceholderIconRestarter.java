@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block: kind 1 re-runs PrayerComposables.showPlaceholder, kind 2 showPrayerIcon.
  */
-public final class qy implements TwoArgLambda {
+public final class PlaceholderIconRestarter implements TwoArgLambda {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public qy(int changed, int kind, Object argument) {
+    public PlaceholderIconRestarter(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
@@ -22,6 +24,6 @@ public final class qy implements TwoArgLambda {
         } else {
             PrayerComposables.showPrayerIcon((PrayerKind) argument, (dn) composer, flags);
         }
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }

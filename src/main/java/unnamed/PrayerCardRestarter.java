@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart block of PrayerComposables.showPrayerCard.
  */
-public final class b90 implements TwoArgLambda {
+public final class PrayerCardRestarter implements TwoArgLambda {
     public final boolean hasPermission;
     public final String statusText;
     public final String locationLabel;
@@ -13,13 +16,13 @@ public final class b90 implements TwoArgLambda {
     public final String countdownTitle;
     public final String timeRemaining;
     public final float progress;
-    public final w50 onRequestLocation;
-    public final w50 onOpenReminders;
+    public final Function0 onRequestLocation;
+    public final Function0 onOpenReminders;
     public final int changed;
 
-    public b90(boolean hasPermission, String statusText, String locationLabel, String date, String islamicDate,
-            boolean hasLocation, String countdownTitle, String timeRemaining, float progress, w50 onRequestLocation,
-            w50 onOpenReminders, int changed) {
+    public PrayerCardRestarter(boolean hasPermission, String statusText, String locationLabel, String date, String islamicDate,
+            boolean hasLocation, String countdownTitle, String timeRemaining, float progress, Function0 onRequestLocation,
+            Function0 onOpenReminders, int changed) {
         this.hasPermission = hasPermission;
         this.statusText = statusText;
         this.locationLabel = locationLabel;
@@ -39,6 +42,6 @@ public final class b90 implements TwoArgLambda {
         PrayerComposables.showPrayerCard(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
                 countdownTitle, timeRemaining, progress, onRequestLocation, onOpenReminders, (dn) composer,
                 UiFunctions.changedFlags(changed | 1));
-        return hq1.a;
+        return Unit.INSTANCE;
     }
 }
