@@ -5,8 +5,8 @@ public final class Arrangements {
     public static final SpacedArrangement top = SpacedArrangement.START, TOP = top, columnTop = top;
     public static final SpacedArrangement start = top, START = top, rowStart = top;
     /** CardDefaults.cardColors(containerColor). */
-    public static ih cardColors(long containerColor, dn composer, int changed) {
-        return ih.of(containerColor);
+    public static CardColorSet cardColors(long containerColor, dn composer, int changed) {
+        return CardColorSet.of(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation): the elevation in dp. */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class BaseModifier extends UiModifier {
-    public static final BaseModifier INSTANCE = new vn0(), EMPTY = INSTANCE;
+    public static final BaseModifier INSTANCE = new ModifierCompanion(), EMPTY = INSTANCE;
 
     BaseModifier() {
     }

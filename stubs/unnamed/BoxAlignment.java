@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class BoxAlignment implements rd, sd, td, HorizontalAlignment, VerticalAlignment {
+public final class BoxAlignment implements HorizontalAlignment, VerticalAlignment {
     public static final BoxAlignment TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment CENTER = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment TOP = new BoxAlignment(Gravity.TOP);

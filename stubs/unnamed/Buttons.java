@@ -16,21 +16,21 @@ public final class Buttons {
         ButtonColorSet c = (defaults & 0x10) == 0 && colors != null ? colors
                 : new ButtonColorSet(AppColors.LIGHT.primary, ColorValue.WHITE);
         PaddingSpec p = (defaults & 0x80) == 0 && contentPadding != null ? contentPadding : ButtonStyle.CONTENT_PADDING;
-        row(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 8) == 0 && shape != null ? shape : e81.a(),
+        row(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 8) == 0 && shape != null ? shape : Shapes.circle,
                 c.containerColor, c.contentColor, p, content, composer);
     }
 
     /** TextButton: no container, primary-coloured content. */
     public static void textButton(Function0 onClick, yn0 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, dn composer, int changed, int defaults) {
-        row(onClick, modifier, (defaults & 4) != 0 || enabled, e81.a(), ColorValue.UNSPECIFIED, AppColors.LIGHT.primary,
+        row(onClick, modifier, (defaults & 4) != 0 || enabled, Shapes.circle, ColorValue.UNSPECIFIED, AppColors.LIGHT.primary,
                 new PaddingSpec(12f, 8f, 12f, 8f), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a 48 dp clickable box. */
     public static void iconButton(Function0 onClick, yn0 modifier, boolean enabled, Object colors, Object content,
             dn composer, int changed, int defaults) {
-        UiModifier m = ModifierElement.clickable(ModifierElement.clip(ModifierElement.size(modifier, 48f, 48f), e81.a),
+        UiModifier m = ModifierElement.clickable(ModifierElement.clip(ModifierElement.size(modifier, 48f, 48f), Shapes.circle),
                 (defaults & 4) != 0 || enabled, onClick, null);
         ComposeNode.container(composer, m, UiKit::centered, () -> UiKit.content(content, false, composer));
     }

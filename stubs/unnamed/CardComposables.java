@@ -40,8 +40,8 @@ public final class CardComposables {
             return column;
         }, () -> {
             // The drag handle: a 32 x 4 dp bar, 22 dp above and below.
-            UiModifier handle = androidx.compose.foundation.a.b(ModifierElement.size(ModifierElement.padding(vn0.d,
-                    0f, 22f, 0f, 22f), 32f, 4f), ColorValue.withAlpha(0.4f, AppColors.LIGHT.onSurfaceVariant), e81.a());
+            UiModifier handle = androidx.compose.foundation.a.b(ModifierElement.size(ModifierElement.padding(ModifierCompanion.INSTANCE,
+                    0f, 22f, 0f, 22f), 32f, 4f), ColorValue.withAlpha(0.4f, AppColors.LIGHT.onSurfaceVariant), Shapes.circle);
             ComposeNode.leaf(composer, handle, View::new);
             UiKit.withContentColor(contentColor, content, true, composer);
         });

@@ -9,10 +9,10 @@ public final class CardKit {
     public static final ScreenContentLambda searchHint = new ScreenContentLambda(5);
 
     /** Card(modifier, shape, colors, elevation, border, content) $default; bit n marks parameter n defaulted. */
-    public static void card(yn0 modifier, ShapeSpec shape, ih colors, Object elevation, Object content, dn composer,
+    public static void card(yn0 modifier, ShapeSpec shape, CardColorSet colors, Object elevation, Object content, dn composer,
             int changed, int defaults) {
         ShapeSpec s = (defaults & 2) == 0 && shape != null ? shape : Shapes.rounded(12f);
-        ih c = (defaults & 4) == 0 && colors != null ? colors : ih.of(AppColors.LIGHT.surface);
+        CardColorSet c = (defaults & 4) == 0 && colors != null ? colors : CardColorSet.of(AppColors.LIGHT.surface);
         float e = (defaults & 8) == 0 && elevation instanceof Float ? (Float) elevation : 0f;
         UiModifier m = SurfaceComponent.decorate(modifier, s, c.containerColor, e, null);
         ComposeNode.container(composer, m, context -> {

@@ -64,7 +64,7 @@ public final class ComposeNode {
                 child.applied = null;
             }
             if (child.applied == null || !Objects.equals(child.modifier, child.applied)) {
-                child.applied = child.modifier != null ? child.modifier : vn0.d;
+                child.applied = child.modifier != null ? child.modifier : ModifierCompanion.INSTANCE;
                 ModifierElement.reset(child.view);
                 ArrayList<UiModifier> elements = new ArrayList<>();
                 child.applied.collect(elements);

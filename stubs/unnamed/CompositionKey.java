@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key with a default value (or a ComputedLocal).
 package unnamed;
 
-public class CompositionKey implements LocalKey, AppColorsLocal, zy {
+public class CompositionKey implements LocalKey, AppColorsLocal {
     final Object defaultValue;
 
     public CompositionKey(Object defaultValue) {

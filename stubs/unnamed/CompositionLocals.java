@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocals implements qy0, LocalValueMap, LocalValues, LocalMap {
+public final class CompositionLocals implements LocalValueMap, LocalValues, LocalMap {
     static final CompositionLocals EMPTY = new CompositionLocals(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -8,7 +8,7 @@ public final class Dividers {
         float t = (defaults & 2) == 0 && thickness > 0f ? thickness : 1f;
         long c = (defaults & 4) == 0 ? color : AppColors.LIGHT.outlineVariant;
         UiModifier m = ModifierElement.background(ModifierElement.size(ModifierElement.on(modifier,
-                androidx.compose.foundation.layout.c.a), Float.NaN, t), c, c40.RECTANGLE);
+                androidx.compose.foundation.layout.c.a), Float.NaN, t), c, UiDefaults.RECTANGLE_SHAPE);
         ComposeNode.leaf(composer, m, View::new);
     }
 }

@@ -6,7 +6,7 @@ public final class DrawKit {
         return StockIcons.home();
     }
 
-    public static final c40 rectangle = c40.RECTANGLE;
+    public static final RoundedShape rectangle = UiDefaults.RECTANGLE_SHAPE;
 
     public static UiModifier clip(yn0 modifier, ShapeSpec shape) {
         return ModifierElement.clip(modifier, shape);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyModifier extends ModifierRoot {
-    public static final EmptyModifier INSTANCE = new vn0();
+    public static final EmptyModifier INSTANCE = new ModifierCompanion();
 
     EmptyModifier() {
     }

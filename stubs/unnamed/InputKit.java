@@ -19,7 +19,7 @@ public final class InputKit {
         ShapeSpec s = (defaults & 0x200000) == 0 && shape != null ? shape : Shapes.rounded(4f);
         UiModifier m = ModifierElement.on(modifier, new ModifierElement(ModifierElement.MIN_SIZE, null, null, 0f, 56f));
         m = ModifierElement.clip(ModifierElement.on(m, new androidx.compose.foundation.BorderModifierNodeElement(1f,
-                new og1(AppColors.LIGHT.outlineVariant), s)), s);
+                new SolidColorBrush(AppColors.LIGHT.outlineVariant), s)), s);
         m = ModifierElement.padding(m, 12f, 4f, 12f, 4f);
         ComposeNode.container(composer, m, context -> {
             LinearLayout row = new LinearLayout(context);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierCompanion extends Modifiers {
-    public static final ModifierCompanion INSTANCE = new vn0();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     ModifierCompanion() {
     }

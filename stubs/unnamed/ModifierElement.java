@@ -38,7 +38,7 @@ public class ModifierElement extends UiModifier implements ViewModifier {
 
     /** modifier.then(element), with a null modifier read as the empty one. */
     public static UiModifier on(yn0 modifier, UiModifier element) {
-        return (modifier instanceof UiModifier ? (UiModifier) modifier : vn0.d).then(element);
+        return (modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE).then(element);
     }
 
     public static UiModifier padding(yn0 m, float start, float top, float end, float bottom) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static UiModifier materialize(dn composer, Object modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : vn0.d;
+        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierRoot extends BaseModifier {
-    public static final ModifierRoot INSTANCE = new vn0();
+    public static final ModifierRoot INSTANCE = new ModifierCompanion();
 
     ModifierRoot() {
     }

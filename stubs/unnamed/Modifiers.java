@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Modifiers extends EmptyModifier {
-    public static final Modifiers companion = new vn0();
+    public static final Modifiers companion = new ModifierCompanion();
 
     Modifiers() {
     }

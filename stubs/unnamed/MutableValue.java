@@ -2,7 +2,7 @@
 // that changes the value (by its policy) recomposes whatever read it, on the main looper.
 package unnamed;
 
-public class MutableValue implements MutableValueState, SettableValue, StateValue, xp0 {
+public class MutableValue implements MutableValueState, SettableValue, StateValue, ObservableState {
     private volatile Object value;
     private final EqualityPolicy policy;
 

@@ -2,6 +2,6 @@
 // so every setter name is this one object.
 package unnamed;
 
-public final class NodeSetter implements z8, SetterType, KeyHashSetter {
+public final class NodeSetter implements SetterType, KeyHashSetter {
     static final NodeSetter INSTANCE = new NodeSetter();
 }

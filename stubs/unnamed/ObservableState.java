@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState.
 package unnamed;
 
-public interface ObservableState extends gh1 {
+public interface ObservableState extends ReadableState {
     void setValue(Object value);
 }

@@ -44,13 +44,13 @@ public class PermissionLauncher {
     }
 
     // rememberLauncherForActivityResult: one launcher per call site, its callback the latest one.
-    public static xl0 remember(ContentFactory contract, Function1 callback, dn composer) {
+    public static PermissionRequest remember(ContentFactory contract, Function1 callback, dn composer) {
         Object slot = composer.rememberedValue();
-        xl0 launcher;
-        if (slot instanceof xl0) {
-            launcher = (xl0) slot;
+        PermissionRequest launcher;
+        if (slot instanceof PermissionRequest) {
+            launcher = (PermissionRequest) slot;
         } else {
-            launcher = new xl0(contract);
+            launcher = new PermissionRequest(contract);
             composer.updateRememberedValue(launcher);
         }
         launcher.callback = callback;

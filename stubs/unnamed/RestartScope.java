@@ -1,7 +1,6 @@
-// Stand-in for Compose's ScopeUpdateScope: the restart block under its other names.
+// Stand-in for Compose's ScopeUpdateScope: the restart block.
 package unnamed;
 
-public final class RestartScope extends g41 {
-    public kotlin.jvm.functions.Function2 block;
+public final class RestartScope {
     public kotlin.jvm.functions.Function2 updateBlock;
 }

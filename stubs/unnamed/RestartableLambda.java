@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class RestartableLambda implements sl, Function4 {
+public class RestartableLambda implements TwoArgLambda, ComposeFunction3, Function4 {
     private final int key;
     private Object block;
 

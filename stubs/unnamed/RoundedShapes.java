@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RoundedShapes {
     public static RoundedShape rounded(float dp) {
-        return e81.b(dp);
+        return Shapes.rounded(dp);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Shapes {
-    public static final RoundedShape circle = e81.a;
+    public static final RoundedShape circle = new RoundedShape(0f, 50);
 
     public static RoundedShape rounded(float dp) {
-        return e81.b(dp);
+        return new RoundedShape(dp, -1);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SharedUi {
-    public static final OutlineShape rectangleShape = c40.RECTANGLE;
+    public static final OutlineShape rectangleShape = UiDefaults.RECTANGLE_SHAPE;
     // The reminders screen's button labels (app, ScreenSectionContent cases 6 and 7).
-    public static final sl notificationButtonContent = new RestartableLambda(-1401046806, false, new ScreenSectionContent(6));
-    public static final sl alarmButtonContent = new RestartableLambda(-1401046805, false, new ScreenSectionContent(7));
+    public static final RestartableLambda notificationButtonContent = new RestartableLambda(-1401046806, false, new ScreenSectionContent(6));
+    public static final RestartableLambda alarmButtonContent = new RestartableLambda(-1401046805, false, new ScreenSectionContent(7));
 }

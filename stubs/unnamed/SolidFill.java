@@ -12,6 +12,6 @@ public final class SolidFill extends PaintBrush {
 
     @Override
     public void applyTo(Paint paint, float width, float height) {
-        new og1(color).applyTo(paint, width, height);
+        new SolidColorBrush(color).applyTo(paint, width, height);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement values: start/top, center, end, space between, and spacedBy(dp).
 package unnamed;
 
-public class SpacedArrangement implements tb, fz, HorizontalArrangement, VerticalArrangement, LayoutAlignment {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, LayoutAlignment {
     public static final int SPACED = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3;
     public static final SpacedArrangement START = new SpacedArrangement(0.0F, SPACED);
 

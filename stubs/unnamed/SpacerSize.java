@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacerSize {
     public static RoundedShape create(float dp) {
-        return e81.b(dp);
+        return Shapes.rounded(dp);
     }
 }

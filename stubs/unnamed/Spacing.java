@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy(dp) (AppHelpers.kt's name; vb is R8's).
+// Stand-in for Compose's Arrangement.spacedBy(dp).
 package unnamed;
 
 public final class Spacing extends SpacedArrangement {

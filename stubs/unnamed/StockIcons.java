@@ -7,19 +7,19 @@ import java.util.Map;
 
 public final class StockIcons {
     private static final long BLACK = 0xFF000000L << 32;
-    private static final Map<String, ba0> CACHE = new HashMap<>();
+    private static final Map<String, IconVector> CACHE = new HashMap<>();
 
     private interface Shape {
         void add(t50 p);
     }
 
-    private static ba0 icon(String name, boolean autoMirror, Shape shape) {
-        ba0 icon = CACHE.get(name);
+    private static IconVector icon(String name, boolean autoMirror, Shape shape) {
+        IconVector icon = CACHE.get(name);
         if (icon == null) {
             t50 p = new t50(1);
             shape.add(p);
             aa0 builder = new aa0(name, autoMirror);
-            aa0.a(builder, p.d, new og1(BLACK));
+            aa0.a(builder, p.d, new SolidColorBrush(BLACK));
             icon = builder.b();
             CACHE.put(name, icon);
         }
@@ -78,38 +78,38 @@ public final class StockIcons {
         poly(p, x1 + nx, y1 + ny, x2 + nx, y2 + ny, x2 - nx, y2 - ny, x1 - nx, y1 - ny);
     }
 
-    public static ba0 arrowBack() {
+    public static IconVector arrowBack() {
         return icon("AutoMirrored.Filled.ArrowBack", true,
                 p -> poly(p, 20, 11, 8, 11, 13.5f, 5.5f, 12, 4, 4, 12, 12, 20, 13.5f, 18.5f, 8, 13, 20, 13));
     }
 
-    public static ba0 chevronLeft() {
+    public static IconVector chevronLeft() {
         return icon("AutoMirrored.Filled.KeyboardArrowLeft", true,
                 p -> poly(p, 15.4f, 7.4f, 14, 6, 8, 12, 14, 18, 15.4f, 16.6f, 10.8f, 12));
     }
 
-    public static ba0 chevronRight() {
+    public static IconVector chevronRight() {
         return icon("AutoMirrored.Filled.KeyboardArrowRight", true,
                 p -> poly(p, 8.6f, 7.4f, 10, 6, 16, 12, 10, 18, 8.6f, 16.6f, 13.2f, 12));
     }
 
-    public static ba0 arrowDropDown() {
+    public static IconVector arrowDropDown() {
         return icon("Filled.ArrowDropDown", false, p -> poly(p, 7, 10, 17, 10, 12, 15));
     }
 
-    public static ba0 add() {
+    public static IconVector add() {
         return icon("Filled.Add", false,
                 p -> poly(p, 11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11));
     }
 
-    public static ba0 refresh() {
+    public static IconVector refresh() {
         return icon("Filled.Refresh", false, p -> {
             band(p, 12, 12, 6, 8, -30, 270);
             poly(p, 12, 1.5f, 16, 5, 12, 8.5f);
         });
     }
 
-    public static ba0 share() {
+    public static IconVector share() {
         return icon("Filled.Share", false, p -> {
             circle(p, 18, 5, 3, false);
             circle(p, 6, 12, 3, false);
@@ -119,7 +119,7 @@ public final class StockIcons {
         });
     }
 
-    public static ba0 copy() {
+    public static IconVector copy() {
         return icon("Filled.ContentCopy", false, p -> {
             poly(p, 4, 3, 15, 3, 15, 5, 6, 5, 6, 17, 4, 17);
             poly(p, 8, 7, 20, 7, 20, 21, 8, 21);
@@ -127,7 +127,7 @@ public final class StockIcons {
         });
     }
 
-    public static ba0 calendar() {
+    public static IconVector calendar() {
         return icon("Filled.DateRange", false, p -> {
             poly(p, 3, 5, 21, 5, 21, 21, 3, 21);
             poly(p, 5, 10, 5, 19, 19, 19, 19, 10);
@@ -136,25 +136,25 @@ public final class StockIcons {
         });
     }
 
-    public static ba0 check() {
+    public static IconVector check() {
         return icon("Filled.Check", false, p -> poly(p, 9, 16.2f, 4.8f, 12, 3.4f, 13.4f, 9, 19, 21, 7, 19.6f, 5.6f));
     }
 
-    public static ba0 book() {
+    public static IconVector book() {
         return icon("Filled.MenuBook", false, p -> {
             poly(p, 3, 5, 11, 6, 11, 20, 3, 19);
             poly(p, 13, 6, 21, 5, 21, 19, 13, 20);
         });
     }
 
-    public static ba0 notifications() {
+    public static IconVector notifications() {
         return icon("Filled.Notifications", false, p -> {
             poly(p, 6, 17, 6, 11, 7, 7.5f, 10, 5, 12, 4.5f, 14, 5, 17, 7.5f, 18, 11, 18, 17, 20, 19, 4, 19);
             circle(p, 12, 21, 1.8f, false);
         });
     }
 
-    public static ba0 star() {
+    public static IconVector star() {
         return icon("Filled.Star", false, p -> {
             float[] xy = new float[20];
             for (int i = 0; i < 10; i++) {
@@ -167,7 +167,7 @@ public final class StockIcons {
         });
     }
 
-    public static ba0 search() {
+    public static IconVector search() {
         return icon("Filled.Search", false, p -> {
             circle(p, 10, 10, 6.5f, false);
             circle(p, 10, 10, 4.5f, true);
@@ -175,7 +175,7 @@ public final class StockIcons {
         });
     }
 
-    public static ba0 home() {
+    public static IconVector home() {
         return icon("Filled.Home", false, p -> poly(p, 10, 20, 10, 14, 14, 14, 14, 20, 19, 20, 19, 12, 22, 12, 12, 3, 2, 12, 5, 12, 5, 20));
     }
 }

@@ -9,7 +9,7 @@ public final class SurfaceComponent {
      */
     public static void surface(yn0 modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, StrokeSpec border, Object content, dn composer, int changed, int defaults) {
-        ShapeSpec s = (defaults & 2) == 0 && shape != null ? shape : c40.RECTANGLE;
+        ShapeSpec s = (defaults & 2) == 0 && shape != null ? shape : UiDefaults.RECTANGLE_SHAPE;
         long bg = (defaults & 4) == 0 ? color : AppColors.LIGHT.surface;
         long fg = (defaults & 8) == 0 ? contentColor : UiKit.contentColorFor(bg);
         UiModifier m = decorate(modifier, s, bg, (defaults & 0x20) == 0 ? shadowElevation : 0f,

@@ -57,6 +57,6 @@ final class UiKit {
     }
 
     static UiModifier modifier(yn0 modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : vn0.d;
+        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class UiStyles {
     /** CardDefaults.cardColors(containerColor). */
-    public static ih cardColors(long containerColor, dn composer, int changed) {
-        return ih.of(containerColor);
+    public static CardColorSet cardColors(long containerColor, dn composer, int changed) {
+        return CardColorSet.of(containerColor);
     }
 
     public static final SpacedArrangement TOP = SpacedArrangement.START;

@@ -10,7 +10,7 @@ public final class a7 extends PathBuilder {
         lineTo(x, y);
     }
 
-    public void c(s41 rect, float startDegrees, float sweepDegrees) {
+    public void c(BoundsRect rect, float startDegrees, float sweepDegrees) {
         arcTo(rect, startDegrees, sweepDegrees);
     }
 

@@ -15,11 +15,11 @@ public final class aa0 {
     }
 
     /** addPath with the defaults: the nodes filled with the brush. */
-    public static void a(aa0 builder, List nodes, og1 fill) {
+    public static void a(aa0 builder, List nodes, SolidColorBrush fill) {
         builder.paths.add(new IconVector.VectorPath(new ArrayList<Object>(nodes), fill));
     }
 
-    public ba0 b() {
-        return new ba0(name, autoMirror, paths);
+    public IconVector b() {
+        return new IconVector(name, autoMirror, paths);
     }
 }

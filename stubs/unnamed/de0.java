@@ -6,11 +6,11 @@ public final class de0 {
         return OffsetUtils.offset(x, y);
     }
 
-    public static ba0 z() {
+    public static IconVector z() {
         return StockIcons.refresh();
     }
 
-    public static ba0 A() {
+    public static IconVector A() {
         return StockIcons.share();
     }
 }

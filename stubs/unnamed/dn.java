@@ -115,7 +115,7 @@ public abstract class dn {
         return startRestartGroup(key);
     }
 
-    public final g41 s() {
+    public final RestartScope s() {
         return endRestartGroup();
     }
 

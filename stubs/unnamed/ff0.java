@@ -7,7 +7,7 @@ public final class ff0 {
         SpacerLayout.spacer(composer, modifier);
     }
 
-    public static ba0 A() {
+    public static IconVector A() {
         return StockIcons.notifications();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fp1 {
-    public static ba0 C;
+    public static IconVector C;
 
     // The app's drawn icon (FeatureIconView.show).
     public static void d(IconKind kind, yn0 modifier, long tint, String contentDescription, dn composer, int changed, int defaults) {

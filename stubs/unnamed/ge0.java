@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ge0 {
-    public static ba0 m() {
+    public static IconVector m() {
         return StockIcons.chevronRight();
     }
 

@@ -12,7 +12,7 @@ public final class ic0 {
         CanvasView.canvas((UiModifier) modifier, onDraw, composer);
     }
 
-    public static ba0 B() {
+    public static IconVector B() {
         return StockIcons.add();
     }
 

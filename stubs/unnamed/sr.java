@@ -6,11 +6,11 @@ public final class sr {
         return new a7();
     }
 
-    public static ba0 m() {
+    public static IconVector m() {
         return StockIcons.check();
     }
 
-    public static ba0 o() {
+    public static IconVector o() {
         return StockIcons.star();
     }
 

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class wv1 {
     // Stock icon caches and getters (forward arrow, calendar, book).
-    public static ba0 q;
+    public static IconVector q;
 
-    public static ba0 u() {
+    public static IconVector u() {
         return StockIcons.calendar();
     }
 
-    public static ba0 w() {
+    public static IconVector w() {
         return StockIcons.book();
     }
 
-    public static final c40 l = c40.RECTANGLE;
+    public static final RoundedShape l = UiDefaults.RECTANGLE_SHAPE;
 
     public static UiModifier m(yn0 modifier, ShapeSpec shape) {
         return ModifierElement.clip(modifier, shape);

@@ -6,8 +6,8 @@ public final class xd0 {
     public static final SpacedArrangement h = SpacedArrangement.BETWEEN;
 
     /** CardDefaults.cardColors(containerColor). */
-    public static ih z(long containerColor, dn composer, int changed) {
-        return ih.of(containerColor);
+    public static CardColorSet z(long containerColor, dn composer, int changed) {
+        return CardColorSet.of(containerColor);
     }
 
     /** LaunchedEffect(key, block): the block runs once per key, restarted when the key changes. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yv1 {
-    public static ba0 u() {
+    public static IconVector u() {
         return StockIcons.copy();
     }
 

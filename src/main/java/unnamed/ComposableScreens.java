@@ -19,7 +19,7 @@ public final class ComposableScreens implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Read once before the switch so that every case shares the same modifier base and return
         // value.
-        vn0 modifierCompanion = vn0.d;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 28 each emit fixed content. Any other FAMILY, including a negative one, falls
         // to the default and renders "App".
@@ -53,14 +53,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 } else {
                     mm1.b(Translations.translate("Next"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // Vector icon is built once and cached
-                    ba0 value = wv1.q;
+                    IconVector value = wv1.q;
                     // The static field is filled only on the first call that finds it null, and
                     // later calls reuse that object. Edits to the path below have no effect in a
                     // process where the field is already set.
                     if (value == null) {
                         aa0 builder = new aa0("AutoMirrored.Filled.ArrowForward", true);
                         int i = ar1.a;
-                        og1 vectorFactory = new og1(vj.b);
+                        SolidColorBrush vectorFactory = new SolidColorBrush(vj.b);
                         t50 pathBuilder = new t50(1);
                         pathBuilder.i(12.0F, 4.0F);
                         pathBuilder.h(-1.41F, 1.41F);
@@ -161,15 +161,15 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // This literal is passed as is, while every other label in this class goes
                     // through Translations.translate. Bit 32 is cleared for the weight at position 5, giving 131070
                     // - 32 = 131038.
-                    mm1.b("Aa", null, 0L, 0L, null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    mm1.b("Aa", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Vector icon is built once and cached
-                    ba0 value2 = fp1.C;
+                    IconVector value2 = fp1.C;
                     // Same build-once rule as the forward arrow above, but cached in a different
                     // static field.
                     if (value2 == null) {
                         aa0 builder2 = new aa0("Filled.ArrowDropDown", false);
                         int i2 = ar1.a;
-                        og1 vectorFactory2 = new og1(vj.b);
+                        SolidColorBrush vectorFactory2 = new SolidColorBrush(vj.b);
                         // 32 is only the starting capacity, and the list holds four nodes.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new dy0(7.0F, 10.0F));
@@ -184,7 +184,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             case 8:
-                pg0 columnScope = (pg0) scope;
+                ItemScope columnScope = (ItemScope) scope;
                 dn composer9 = (dn) composerObj;
                 int intValue9 = (Integer) changedObj;
                 columnScope.getClass();
@@ -192,23 +192,23 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer9.M();
                 } else {
                     String str = Translations.translate("Browse by category");
-                    i50 bold = i50.k;
+                    TextWeight bold = TextWeight.BOLD;
                     long sp = df0.H(16);
                     // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
                     // - 44 = 131026.
-                    mm1.b(str, null, ((zj) composer9.l(ak.a)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
+                    mm1.b(str, null, ((zj) composer9.l(AppColorLocals.LOCAL)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
                     ff0.c(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
                 }
                 return unit;
             case 9:
-                pg0 columnScope2 = (pg0) scope;
+                ItemScope columnScope2 = (ItemScope) scope;
                 dn composer10 = (dn) composerObj;
                 int intValue10 = (Integer) changedObj;
                 columnScope2.getClass();
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    mm1.b(Translations.translate("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
+                    mm1.b(Translations.translate("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
                     // Colour and size at positions 2 and 3 give 131070 - 12 = 131058.
                     mm1.b(Translations.translate("Daily reminders from the Sunnah"), null, vj.b(0.72F, vj.d), df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
                 }
@@ -225,7 +225,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             case 11:
-                pg0 columnScope3 = (pg0) scope;
+                ItemScope columnScope3 = (ItemScope) scope;
                 dn composer12 = (dn) composerObj;
                 int intValue12 = (Integer) changedObj;
                 columnScope3.getClass();
@@ -247,7 +247,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             case 13:
-                pg0 columnScope4 = (pg0) scope;
+                ItemScope columnScope4 = (ItemScope) scope;
                 dn composer14 = (dn) composerObj;
                 int intValue14 = (Integer) changedObj;
                 columnScope4.getClass();
@@ -255,11 +255,11 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer14.M();
                 } else {
                     String str2 = Translations.translate("Powered by appmaker.example");
-                    long withAlpha = vj.b(0.65F, ((zj) composer14.l(ak.a)).s);
+                    long withAlpha = vj.b(0.65F, ((zj) composer14.l(AppColorLocals.LOCAL)).s);
                     long sp2 = df0.H(12);
-                    // This call also passes a modifier and a tk1 argument, so its last int does
+                    // This call also passes a modifier and a TextAlignment argument, so its last int does
                     // not follow the plain pattern used by the simpler calls.
-                    mm1.b(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new tk1(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
+                    mm1.b(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
                 }
                 return unit;
             case 14:
@@ -293,7 +293,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer17.M();
                 } else {
                     // Size at position 3 and weight at position 5 give 131070 - 40 = 131030.
-                    mm1.b(Translations.translate("Continue"), null, 0L, df0.H(16), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
+                    mm1.b(Translations.translate("Continue"), null, 0L, df0.H(16), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
                 }
                 return unit;
             case 17:
@@ -357,7 +357,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer22.M();
                 } else {
                     yn0 i6 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j = ((zj) composer22.l(ak.a)).b;
+                    long j = ((zj) composer22.l(AppColorLocals.LOCAL)).b;
                     // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
                     // and COMPASS. Keep all three in step if one changes.
                     fp1.d(IconKind.MALA, i6, j, null, composer22, 54, 8);
@@ -374,7 +374,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer23.M();
                 } else {
                     yn0 i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j2 = ((zj) composer23.l(ak.a)).b;
+                    long j2 = ((zj) composer23.l(AppColorLocals.LOCAL)).b;
                     fp1.d(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
                     ff0.c(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
                     mm1.b(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -402,14 +402,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer25.M();
                 } else {
                     yn0 i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j3 = ((zj) composer25.l(ak.a)).b;
+                    long j3 = ((zj) composer25.l(AppColorLocals.LOCAL)).b;
                     fp1.d(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
                     ff0.c(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
                     mm1.b(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
-                nk boxScope = (nk) scope;
+                ItemScope boxScope = (ItemScope) scope;
                 dn composer26 = (dn) composerObj;
                 int intValue26 = (Integer) changedObj;
                 boxScope.getClass();
@@ -418,15 +418,15 @@ public final class ComposableScreens implements ComposeFunction3 {
                 } else {
                     // Outer row: icon badge, text column, trailing icon
                     yn0 e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
-                    sd rowAlignment = fz.o;
-                    j81 rowMeasurePolicy = i81.a(xd0.d, rowAlignment, composer26, 48);
+                    BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
+                    LayoutPolicy rowMeasurePolicy = i81.a(SpacedArrangement.START, rowAlignment, composer26, 48);
                     // P is read before V() opens the row, and this captured value is what gets
                     // compared with H() after the node starts.
                     int i9 = composer26.P;
-                    qy0 currentCompositionLocalMap = composer26.n();
+                    CompositionLocals currentCompositionLocalMap = composer26.n();
                     yn0 materializeModifier = ic0.N(composer26, e);
-                    vm.b.getClass();
-                    mn createNode = um.b;
+                    UiNodeCompanion.INSTANCE.getClass();
+                    NodeConstructor createNode = NodeConstructor.INSTANCE;
                     composer26.V();
                     // When O is set a new node is created from createNode. Otherwise e0() is
                     // called, and the setters below then apply to that node.
@@ -435,22 +435,22 @@ public final class ComposableScreens implements ComposeFunction3 {
                     } else {
                         composer26.e0();
                     }
-                    z8 setMeasurePolicy = um.e;
+                    NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
                     // Each setter is applied through fe0.B in the same order for the row and the
                     // column: measure policy, composition locals, key hash, then modifier.
                     fe0.B(composer26, setMeasurePolicy, rowMeasurePolicy);
-                    z8 setResolvedCompositionLocals = um.d;
+                    NodeSetter setResolvedCompositionLocals = NodeSetter.INSTANCE;
                     fe0.B(composer26, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    z8 setCompositeKeyHash = um.f;
+                    NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
                     // The key hash is written on a fresh node or when H() no longer matches the
                     // captured value. An unchanged reused node skips this write.
                     if (composer26.O || !jc0.k(composer26.H(), i9)) {
                         n9.o(i9, composer26, i9, setCompositeKeyHash);
                     }
-                    z8 setModifier = um.c;
+                    NodeSetter setModifier = NodeSetter.INSTANCE;
                     fe0.B(composer26, setModifier, materializeModifier);
-                    d81 badgeShape = e81.b(16.0F);
-                    zy localColors = ak.a;
+                    RoundedShape badgeShape = Shapes.rounded(16.0F);
+                    CompositionKey localColors = AppColorLocals.LOCAL;
                     dj1.a(null, badgeShape, ((zj) composer26.l(localColors)).a, 0L, 0.0F, 0.0F, null, sr.c_2, composer26, 12582912, 121);
                     // This spacer separates the badge from the text column inside the row.
                     ff0.c(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
@@ -458,9 +458,9 @@ public final class ComposableScreens implements ComposeFunction3 {
                     yn0 weight = k81.a(1.0F);
                     // The column reuses createNode and the setter objects taken for the row, so
                     // both nodes are set up the same way.
-                    mk columnMeasurePolicy = kk.a(xd0.e, fz.q, composer26, 0);
+                    LayoutPolicy columnMeasurePolicy = kk.a(SpacedArrangement.START, BoxAlignment.START, composer26, 0);
                     int i11 = composer26.P;
-                    qy0 currentCompositionLocalMap2 = composer26.n();
+                    CompositionLocals currentCompositionLocalMap2 = composer26.n();
                     yn0 materializeModifier2 = ic0.N(composer26, weight);
                     composer26.V();
                     if (composer26.O) {
@@ -476,7 +476,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     fe0.B(composer26, setModifier, materializeModifier2);
                     String greeting = Translations.translate("Assalamu Alaikum");
                     long headingColor = ((zj) composer26.l(localColors)).q;
-                    i50 bold2 = i50.k;
+                    TextWeight bold2 = TextWeight.BOLD;
                     mm1.b(greeting, null, headingColor, df0.H(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
                     mm1.b(Translations.translate("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
                     // This closes the text column. It must come before the trailing icon so that
@@ -492,7 +492,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 // value as the inline cases.
                 return homeHeader(scope, composerObj, changedObj);
             case 27:
-                pg0 columnScope5 = (pg0) scope;
+                ItemScope columnScope5 = (ItemScope) scope;
                 dn composer27 = (dn) composerObj;
                 int intValue27 = (Integer) changedObj;
                 columnScope5.getClass();
@@ -503,7 +503,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             case 28:
-                pg0 columnScope6 = (pg0) scope;
+                ItemScope columnScope6 = (ItemScope) scope;
                 dn composer28 = (dn) composerObj;
                 int intValue28 = (Integer) changedObj;
                 columnScope6.getClass();
@@ -514,7 +514,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                pg0 columnScope7 = (pg0) scope;
+                ItemScope columnScope7 = (ItemScope) scope;
                 dn composer29 = (dn) composerObj;
                 int intValue29 = (Integer) changedObj;
                 columnScope7.getClass();
@@ -533,7 +533,7 @@ public final class ComposableScreens implements ComposeFunction3 {
      * anything from the composer.
      */
     private Object homeHeader(Object scope, Object composerObj, Object changedObj) {
-        pg0 columnScope = (pg0) scope;
+        ItemScope columnScope = (ItemScope) scope;
         dn composer = (dn) composerObj;
         int intValue = (Integer) changedObj;
         columnScope.getClass();
@@ -544,20 +544,20 @@ public final class ComposableScreens implements ComposeFunction3 {
 
         // The same colours key is used for every lookup below, so all colours in the header come
         // from one source.
-        zy localColors = ak.a;
-        vn0 modifierCompanion = vn0.d;
+        CompositionKey localColors = AppColorLocals.LOCAL;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         mm1.b(
                 Translations.translate("More"), null, ((zj) composer.l(localColors)).o,
-                df0.H(30), null, i50.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                df0.H(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
         mm1.b(
                 Translations.translate("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
                 df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
         // The divider colours are derived from colour c, with 0.5F as the first argument to vj.b.
-        ih dividerColors = xd0.z(vj.b(0.5F, ((zj) composer.l(localColors)).c), composer, 0);
+        CardColorSet dividerColors = xd0.z(vj.b(0.5F, ((zj) composer.l(localColors)).c), composer, 0);
         gm0.b(
-                null, e81.b(20.0F), dividerColors, null,
+                null, Shapes.rounded(20.0F), dividerColors, null,
                 sr.d, composer, 196608, 25);
         ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
 

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * instance is the lock that guards callback, the listener of the text-to-speech screen that
  * hears whether the engine is speaking. kind tells apart the other objects R8 merged into this
- * class (19 is the RequestPermission contract, d70).
+ * class (19 is the RequestPermission contract, ContentFactory).
  */
 public class ContentFactory {
     public static final ContentFactory instance = new ContentFactory(0);

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * in the accent colour, the rest faint.
  */
 public final class CountdownRingDrawer implements ActionFunction1 {
-    public final gh1 progress;
+    public final ReadableState progress;
     public final int kind;
 
-    public CountdownRingDrawer(gh1 progress, int kind) {
+    public CountdownRingDrawer(ReadableState progress, int kind) {
         this.progress = progress;
         this.kind = kind;
     }

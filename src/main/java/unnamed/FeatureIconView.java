@@ -41,7 +41,7 @@ public final class FeatureIconView implements ActionFunction1 {
             case PRAYER:
                 // A mosque: a dome on a base, and a spire with a dot.
                 path.f(x + 0.22F * u, y + 0.55F * u);
-                path.c(new s41(x + 0.22F * u, y + 0.27F * u, x + 0.78F * u, y + 0.83F * u), 180.0F, 180.0F);
+                path.c(new BoundsRect(x + 0.22F * u, y + 0.27F * u, x + 0.78F * u, y + 0.83F * u), 180.0F, 180.0F);
                 path.e(x + 0.78F * u, y + 0.88F * u);
                 path.e(x + 0.22F * u, y + 0.88F * u);
                 path.d();

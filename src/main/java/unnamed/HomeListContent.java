@@ -16,24 +16,24 @@ public final class HomeListContent implements ActionFunction1 {
     public final String nextPrayerLabel;
     public final String nextTime;
     public final float progress;
-    public final xl0 permissionLauncher;
+    public final PermissionRequest permissionLauncher;
     public final Function0 onOpenReminders;
-    public final xp0 hasPermission;
-    public final xp0 statusText;
-    public final xp0 locationLabel;
-    public final xp0 locationReady;
+    public final ObservableState hasPermission;
+    public final ObservableState statusText;
+    public final ObservableState locationLabel;
+    public final ObservableState locationReady;
     public final Function0 onOpenNames;
     public final Function0 onOpenQibla;
     public final Function0 onOpenTasbih;
     public final Function0 onOpenZakat;
     public final List prayers;
     public final int currentMinutes;
-    public final xp0 permissionVersion;
+    public final ObservableState permissionVersion;
 
     public HomeListContent(String hijriDate, String today, String nextPrayerLabel, String nextTime, float progress,
-            xl0 permissionLauncher, Function0 onOpenReminders, xp0 hasPermission, xp0 statusText, xp0 locationLabel,
-            xp0 locationReady, Function0 onOpenNames, Function0 onOpenQibla, Function0 onOpenTasbih, Function0 onOpenZakat, List prayers,
-            int currentMinutes, xp0 permissionVersion) {
+            PermissionRequest permissionLauncher, Function0 onOpenReminders, ObservableState hasPermission, ObservableState statusText, ObservableState locationLabel,
+            ObservableState locationReady, Function0 onOpenNames, Function0 onOpenQibla, Function0 onOpenTasbih, Function0 onOpenZakat, List prayers,
+            int currentMinutes, ObservableState permissionVersion) {
         this.hijriDate = hijriDate;
         this.today = today;
         this.nextPrayerLabel = nextPrayerLabel;
@@ -69,7 +69,7 @@ public final class HomeListContent implements ActionFunction1 {
         }));
         scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
             dn composer = (dn) c;
-            PrayerScreens.node(composer, i81.a(xd0.h, fz.o, composer, 54), androidx.compose.foundation.layout.c.a);
+            PrayerScreens.node(composer, i81.a(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY, composer, 54), androidx.compose.foundation.layout.c.a);
             PrayerComposables.showLabeledIcon(0, yv1.K(-1130461522, new ScreenContentLambda(11), composer), composer,
                     onOpenQibla, Localization.translate("Qibla"));
             PrayerComposables.showLabeledIcon(0, yv1.K(-1130461521, new ScreenContentLambda(13), composer), composer,

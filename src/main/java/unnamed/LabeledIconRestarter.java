@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class LabeledIconRestarter implements TwoArgLambda {
     public final String label;
     public final Function0 onClick;
-    public final sl icon;
+    public final RestartableLambda icon;
     public final int changed;
 
-    public LabeledIconRestarter(String label, Function0 onClick, sl icon, int changed) {
+    public LabeledIconRestarter(String label, Function0 onClick, RestartableLambda icon, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.icon = icon;

@@ -151,7 +151,7 @@ public abstract class LanguageSettingsKt {
         // the original arguments and flags. The last argument 0 differs from the 1 that
         // LanguageSettingsSection passes to the same class.
         if (scope != null) {
-            scope.block = new LanguageRestartLambda(context, onBackClick, changed, 0);
+            scope.updateBlock = new LanguageRestartLambda(context, onBackClick, changed, 0);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class LanguageSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageOptionRestart(language, selected, onClick, changed);
+            scope.updateBlock = new LanguageOptionRestart(language, selected, onClick, changed);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class LanguageSettingsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LanguageRestartLambda(context, onLanguageClick, changed, 1);
+            scope.updateBlock = new LanguageRestartLambda(context, onLanguageClick, changed, 1);
         }
     }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * bumps the version so the location task runs again.
  */
 public final class LocationPermissionCallback implements ActionFunction1 {
-    public final xp0 hasPermission;
+    public final ObservableState hasPermission;
     public final int kind;
-    public final xp0 permissionVersion;
+    public final ObservableState permissionVersion;
 
-    public LocationPermissionCallback(xp0 hasPermission, int kind, xp0 permissionVersion) {
+    public LocationPermissionCallback(ObservableState hasPermission, int kind, ObservableState permissionVersion) {
         this.hasPermission = hasPermission;
         this.kind = kind;
         this.permissionVersion = permissionVersion;

@@ -18,16 +18,16 @@ import kotlin.Unit;
  */
 public final class LocationTask implements SuspendBlock, LocationListener {
     public final Context context;
-    public final xp0 hasPermission;
-    public final gh1 latitude;
-    public final gh1 longitude;
-    public final xp0 locationReady;
-    public final xp0 locationLabel;
-    public final xp0 statusText;
+    public final ObservableState hasPermission;
+    public final ReadableState latitude;
+    public final ReadableState longitude;
+    public final ObservableState locationReady;
+    public final ObservableState locationLabel;
+    public final ObservableState statusText;
     public final int kind;
 
-    public LocationTask(Context context, xp0 hasPermission, gh1 latitude, gh1 longitude, xp0 locationReady,
-            xp0 locationLabel, xp0 statusText, kotlin.coroutines.Continuation completion, int kind) {
+    public LocationTask(Context context, ObservableState hasPermission, ReadableState latitude, ReadableState longitude, ObservableState locationReady,
+            ObservableState locationLabel, ObservableState statusText, kotlin.coroutines.Continuation completion, int kind) {
         this.context = context;
         this.hasPermission = hasPermission;
         this.latitude = latitude;
@@ -117,8 +117,8 @@ public final class LocationTask implements SuspendBlock, LocationListener {
     }
 
     private void show(double lat, double lng, String status) {
-        ((xp0) latitude).setValue(lat);
-        ((xp0) longitude).setValue(lng);
+        ((ObservableState) latitude).setValue(lat);
+        ((ObservableState) longitude).setValue(lng);
         locationReady.setValue(Boolean.TRUE);
         locationLabel.setValue(String.format(Locale.US, "%.4f\u00b0 %s, %.4f\u00b0 %s", Math.abs(lat),
                 lat >= 0 ? "N" : "S", Math.abs(lng), lng >= 0 ? "E" : "W"));

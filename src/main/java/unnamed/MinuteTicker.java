@@ -14,10 +14,10 @@ import kotlinx.coroutines.DelayKt;
  * again, until the effect is cancelled.
  */
 public final class MinuteTicker implements SuspendBlock {
-    public final tx0 clock;
+    public final MutableLongValue clock;
     public final int kind;
 
-    public MinuteTicker(tx0 clock, Continuation completion, int kind) {
+    public MinuteTicker(MutableLongValue clock, Continuation completion, int kind) {
         this.clock = clock;
         this.kind = kind;
     }
@@ -29,10 +29,10 @@ public final class MinuteTicker implements SuspendBlock {
 
     // The loop as a continuation: each delay resumes it, a cancellation ends the coroutine.
     static final class Tick implements Continuation<Object> {
-        final tx0 clock;
+        final MutableLongValue clock;
         final Continuation completion;
 
-        Tick(tx0 clock, Continuation completion) {
+        Tick(MutableLongValue clock, Continuation completion) {
             this.clock = clock;
             this.completion = completion;
         }

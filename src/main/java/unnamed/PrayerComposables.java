@@ -70,43 +70,43 @@ public abstract class PrayerComposables {
                 && composer.y()) {
             composer.M();
         } else {
-            gh1 animatedProgress = t8.b(fe0.l(progress, 0.0F, 1.0F), fp1.U(900, 0, null, 6), "prayerProgress",
+            ReadableState animatedProgress = t8.b(fe0.l(progress, 0.0F, 1.0F), fp1.U(900, 0, null, 6), "prayerProgress",
                     composer, 3120, 20);
-            rd centerHorizontally = fz.r;
-            tb top = xd0.e;
-            mk columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
+            SpacedArrangement top = SpacedArrangement.START;
+            LayoutPolicy columnPolicy = kk.a(top, centerHorizontally, composer, 48);
             int columnKey = composer.P;
-            qy0 columnLocals = composer.n();
+            CompositionLocals columnLocals = composer.n();
             yn0 columnModifier = ic0.N(composer, modifier);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            z8 setMeasurePolicy = um.e;
+            NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
             fe0.B(composer, setMeasurePolicy, columnPolicy);
-            z8 setLocalMap = um.d;
+            NodeSetter setLocalMap = NodeSetter.INSTANCE;
             fe0.B(composer, setLocalMap, columnLocals);
-            z8 setCompositeKey = um.f;
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), columnKey)) {
                 n9.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            z8 setModifier = um.c;
+            NodeSetter setModifier = NodeSetter.INSTANCE;
             fe0.B(composer, setModifier, columnModifier);
-            d81 pillShape = e81.a();
+            RoundedShape pillShape = Shapes.circle;
             long badgeColor = vj.b(0.18F, ACCENT_COLOR);
-            sl titleContent = yv1.K(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
+            RestartableLambda titleContent = yv1.K(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
             dj1.a(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
-            vn0 modifierCompanion = vn0.d;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
-            td center = fz.i;
+            BoxAlignment center = BoxAlignment.CENTER;
             yn0 ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
-            lm0 boxPolicy = pe.d(center, false);
+            LayoutPolicy boxPolicy = pe.d(center, false);
             int boxKey = composer.P;
-            qy0 boxLocals = composer.n();
+            CompositionLocals boxLocals = composer.n();
             yn0 boxModifier = ic0.N(composer, ringModifier);
             composer.V();
             if (composer.O) {
@@ -125,14 +125,14 @@ public abstract class PrayerComposables {
             // stored one is reused.
             boolean progressChanged = composer.g(animatedProgress);
             Object drawRing = composer.H();
-            if (progressChanged || drawRing == ym.a) {
+            if (progressChanged || drawRing == ComposerEmpty.VALUE) {
                 drawRing = new CountdownRingDrawer(animatedProgress, 0);
                 composer.b0(drawRing);
             }
             ic0.b(canvasModifier, (Function1) drawRing, composer, 0);
-            mk textColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            LayoutPolicy textColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
             int textColumnKey = composer.P;
-            qy0 textColumnLocals = composer.n();
+            CompositionLocals textColumnLocals = composer.n();
             yn0 textColumnModifier = ic0.N(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
@@ -163,7 +163,7 @@ public abstract class PrayerComposables {
                 }
             }
             long white = vj.d;
-            mm1.b(displayTime, null, white, df0.H(22), null, i50.k, null, 0L, new tk1(3), 0L, 0, false, 2, 0, null,
+            mm1.b(displayTime, null, white, df0.H(22), null, TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                     composer, 200064, 3072, 122322);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
             mm1.b(Localization.translate("time remaining"), null, vj.b(0.6F, white), df0.H(10), null, null, null,
@@ -172,10 +172,10 @@ public abstract class PrayerComposables {
             composer.q(true);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // The stored object captures the same arguments and the original changed, not dirty.
-            scope.d = new TimeRemainingRestarter(countdownTitle, timeRemaining, progress, modifier, changed);
+            scope.updateBlock = new TimeRemainingRestarter(countdownTitle, timeRemaining, progress, modifier, changed);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             Object drawBlock = composer.H();
-            if (drawBlock == ym.a) {
+            if (drawBlock == ComposerEmpty.VALUE) {
                 // The block is created once and has no key, so later modifiers reuse the same draw
                 // block.
                 drawBlock = new BackdropDrawer(3);
@@ -197,9 +197,9 @@ public abstract class PrayerComposables {
             // dirty & 0xe passes the modifier's slot on, and 0x30 fills the slot for the block.
             ic0.b(modifier, (Function1) drawBlock, composer, dirty & 0xe | 0x30);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaceholderIconRestarter(changed, 1, modifier);
+            scope.updateBlock = new PlaceholderIconRestarter(changed, 1, modifier);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class PrayerComposables {
      */
     public static final void showPrayerScreen(Function0 onOpenPrivacy, Function0 onOpenMethodology, Function0 onOpenMoon,
             Function0 onOpenCalculator, Function0 onOpenMosque, dn composer, int changed) {
-        fz structuralPolicy = fz.I;
+        EqualityPolicy structuralPolicy = ComposeDefaults.STRUCTURAL_POLICY;
         Double zero = 0.0;
         composer.T(-2074817557);
         int dirty = changed | (composer.i(onOpenPrivacy) ? 4 : 2) | (composer.i(onOpenMethodology) ? 32 : 16)
@@ -222,58 +222,58 @@ public abstract class PrayerComposables {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object permissionSlot = composer.H();
-            fz empty = ym.a;
+            ComposerEmpty empty = ComposerEmpty.VALUE;
             if (permissionSlot == empty) {
                 // The initial value is whether this check returns 0. permissionCallback, which
                 // holds both hasPermission and permissionVersion, is built below.
-                permissionSlot = ge0.w(wv1.l(context, "android.permission.ACCESS_FINE_LOCATION") == 0,
+                permissionSlot = ge0.w(UiDefaults.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0,
                         structuralPolicy);
                 composer.b0(permissionSlot);
             }
-            xp0 hasPermission = (xp0) permissionSlot;
+            ObservableState hasPermission = (ObservableState) permissionSlot;
             Object latitudeSlot = composer.H();
             if (latitudeSlot == empty) {
                 latitudeSlot = ge0.w(zero, structuralPolicy);
                 composer.b0(latitudeSlot);
             }
-            gh1 latitude = (xp0) latitudeSlot;
+            ReadableState latitude = (ObservableState) latitudeSlot;
             Object longitudeSlot = composer.H();
             if (longitudeSlot == empty) {
                 longitudeSlot = ge0.w(zero, structuralPolicy);
                 composer.b0(longitudeSlot);
             }
-            gh1 longitude = (xp0) longitudeSlot;
+            ReadableState longitude = (ObservableState) longitudeSlot;
             Object readySlot = composer.H();
             if (readySlot == empty) {
                 readySlot = ge0.w(Boolean.FALSE, structuralPolicy);
                 composer.b0(readySlot);
             }
-            xp0 locationReady = (xp0) readySlot;
+            ObservableState locationReady = (ObservableState) readySlot;
             Object statusSlot = composer.H();
             if (statusSlot == empty) {
                 statusSlot = ge0.w(Localization.translate("Getting location..."), structuralPolicy);
                 composer.b0(statusSlot);
             }
-            xp0 statusText = (xp0) statusSlot;
+            ObservableState statusText = (ObservableState) statusSlot;
             Object labelSlot = composer.H();
             if (labelSlot == empty) {
                 labelSlot = ge0.w("", structuralPolicy);
                 composer.b0(labelSlot);
             }
-            xp0 locationLabel = (xp0) labelSlot;
+            ObservableState locationLabel = (ObservableState) labelSlot;
             Object versionSlot = composer.H();
             if (versionSlot == empty) {
                 versionSlot = ge0.w(0, structuralPolicy);
                 composer.b0(versionSlot);
             }
-            xp0 permissionVersion = (xp0) versionSlot;
-            d70 permissionContract = new d70(19);
+            ObservableState permissionVersion = (ObservableState) versionSlot;
+            ContentFactory permissionContract = new ContentFactory(19);
             Object permissionCallback = composer.H();
             if (permissionCallback == empty) {
                 permissionCallback = new LocationPermissionCallback(hasPermission, 1, permissionVersion);
                 composer.b0(permissionCallback);
             }
-            xl0 permissionLauncher = gm0.T(permissionContract, (Function1) permissionCallback, composer, 48);
+            PermissionRequest permissionLauncher = gm0.T(permissionContract, (Function1) permissionCallback, composer, 48);
             // These values are read here so that a change in any of them rebuilds the effect slot.
             Boolean permissionGranted = (Boolean) hasPermission.getValue();
             Integer version = ((Number) permissionVersion.getValue()).intValue();
@@ -302,10 +302,10 @@ public abstract class PrayerComposables {
                 long currentTimeMillis = System.currentTimeMillis();
                 // The clock is seeded with the wall-clock time once, and the ticker block below is
                 // built around it.
-                clockSlot = new tx0(currentTimeMillis);
+                clockSlot = new MutableLongValue(currentTimeMillis);
                 composer.b0(clockSlot);
             }
-            tx0 clock = (tx0) clockSlot;
+            MutableLongValue clock = (MutableLongValue) clockSlot;
             Object tickerSlot = composer.H();
             if (tickerSlot == empty) {
                 tickerSlot = new MinuteTicker(clock, null, 3);
@@ -335,8 +335,8 @@ public abstract class PrayerComposables {
             boolean ready = (Boolean) locationReady.getValue();
             // Integer division turns the clock value into a counter that moves once per 60000;
             // 125000 and 179999 both give 2. These slots are therefore recomputed when that
-            // counter changes, not on every change of clock.h().
-            long minuteTick = clock.h() / 60000L;
+            // counter changes, not on every change of clock.getLongValue().
+            long minuteTick = clock.getLongValue() / 60000L;
             boolean prayersChanged = composer.c(latitudeValue) | composer.c(longitudeValue) | composer.h(ready)
                     | composer.f(minuteTick);
             Object prayersSlot = composer.H();
@@ -391,7 +391,7 @@ public abstract class PrayerComposables {
             double countdownLatitude = ((Number) latitude.getValue()).doubleValue();
             double countdownLongitude = ((Number) longitude.getValue()).doubleValue();
             boolean countdownReady = (Boolean) locationReady.getValue();
-            long countdownTick = clock.h() / 60000L;
+            long countdownTick = clock.getLongValue() / 60000L;
             boolean countdownChanged = composer.c(countdownLatitude) | composer.c(countdownLongitude)
                     | composer.h(countdownReady) | composer.f(countdownTick);
             Object countdownSlot = composer.H();
@@ -468,7 +468,7 @@ public abstract class PrayerComposables {
             // Only the English " (tomorrow)" suffix set above is passed here, together with its
             // translated form.
             String nextPrayerLabel = StringsKt.replace(nextLabel, " (tomorrow)", " (" + Localization.translate("tomorrow") + ")", false);
-            boolean minuteChanged = composer.f(clock.h() / 60000L);
+            boolean minuteChanged = composer.f(clock.getLongValue() / 60000L);
             Object minutesSlot = composer.H();
             if (minuteChanged || minutesSlot == empty) {
                 Calendar now = Calendar.getInstance();
@@ -513,9 +513,9 @@ public abstract class PrayerComposables {
             }
             float progress = ((Number) progressSlot).floatValue();
             yn0 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
-                    ((zj) composer.l(ak.a)).n, wv1.l);
-            fx0 contentPadding = new fx0(16.0F, 16.0F, 16.0F, 16.0F);
-            vb itemSpacing = new vb(16.0F);
+                    ((zj) composer.l(AppColorLocals.LOCAL)).n, UiDefaults.RECTANGLE_SHAPE);
+            PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement itemSpacing = new SpacedArrangement(16.0F);
             // Besides the values, the five callback slots of dirty are checked here. A slot
             // holding its high code (16384, 2048, 4, 32 or 256) means composer.i returned true for
             // that callback, and the content block must then be rebuilt so that it captures the
@@ -535,9 +535,9 @@ public abstract class PrayerComposables {
             ge0.a(24960, 234, null, itemSpacing, composer, null, (Function1) contentSlot, null, listModifier,
                     contentPadding, false);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PrayerScreenRestarter(onOpenPrivacy, onOpenMethodology, onOpenMoon, onOpenCalculator, onOpenMosque, changed);
+            scope.updateBlock = new PrayerScreenRestarter(onOpenPrivacy, onOpenMethodology, onOpenMoon, onOpenCalculator, onOpenMosque, changed);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class PrayerComposables {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            d81 cardShape = e81.b(28.0F);
+            RoundedShape cardShape = Shapes.rounded(28.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, 10.0F, cardShape, vj.b(0.45F, jc0.c(4279065662L)), 12),
                     cardShape);
@@ -572,37 +572,37 @@ public abstract class PrayerComposables {
             List gradient = CollectionsKt.listOf(gradientColors);
             long gradientStart = de0.f(0.0F, 0.0F);
             long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
-            yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new pj0(gradient, gradientStart, gradientEnd),
+            yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
                     null, 6);
-            lm0 boxPolicy = pe.d(fz.e, false);
+            LayoutPolicy boxPolicy = pe.d(BoxAlignment.TOP_START, false);
             int boxKey = composer.P;
-            qy0 boxLocals = composer.n();
+            CompositionLocals boxLocals = composer.n();
             yn0 boxModifier = ic0.N(composer, cardModifier);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            z8 setMeasurePolicy = um.e;
+            NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
             fe0.B(composer, setMeasurePolicy, boxPolicy);
-            z8 setLocalMap = um.d;
+            NodeSetter setLocalMap = NodeSetter.INSTANCE;
             fe0.B(composer, setLocalMap, boxLocals);
-            z8 setCompositeKey = um.f;
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), boxKey)) {
                 n9.o(boxKey, composer, boxKey, setCompositeKey);
             }
-            z8 setModifier = um.c;
+            NodeSetter setModifier = NodeSetter.INSTANCE;
             fe0.B(composer, setModifier, boxModifier);
             showPlaceholder(androidx.compose.foundation.layout.b.b(), composer, 0);
             yn0 paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
-            rd centerHorizontally = fz.r;
-            tb top = xd0.e;
-            mk columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
+            SpacedArrangement top = SpacedArrangement.START;
+            LayoutPolicy columnPolicy = kk.a(top, centerHorizontally, composer, 48);
             int columnKey = composer.P;
-            qy0 columnLocals = composer.n();
+            CompositionLocals columnLocals = composer.n();
             yn0 columnModifier = ic0.N(composer, paddedModifier);
             composer.V();
             if (composer.O) {
@@ -616,10 +616,10 @@ public abstract class PrayerComposables {
                 n9.o(columnKey, composer, columnKey, setCompositeKey);
             }
             fe0.B(composer, setModifier, columnModifier);
-            sd centerVertically = fz.o;
-            j81 titleRowPolicy = i81.a(xd0.d, centerVertically, composer, 48);
+            BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+            LayoutPolicy titleRowPolicy = i81.a(SpacedArrangement.START, centerVertically, composer, 48);
             int titleRowKey = composer.P;
-            qy0 titleRowLocals = composer.n();
+            CompositionLocals titleRowLocals = composer.n();
             yn0 titleRowModifier = ic0.N(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
@@ -633,19 +633,19 @@ public abstract class PrayerComposables {
                 n9.o(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             fe0.B(composer, setModifier, titleRowModifier);
-            d81 circle = e81.a;
+            RoundedShape circle = Shapes.circle;
             dj1.a(null, circle, vj.b(0.18F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.i, composer, 12583296, 121);
-            vn0 modifierCompanion = vn0.d;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
             long titleColor = jc0.c(4294961574L);
-            i50 bold = i50.k;
+            TextWeight bold = TextWeight.BOLD;
             mm1.b("Sample App", null, titleColor, df0.H(26), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             composer.q(true);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
-            j81 chipRowPolicy = i81.a(new vb(10.0F), centerVertically, composer, 54);
+            LayoutPolicy chipRowPolicy = i81.a(new SpacedArrangement(10.0F), centerVertically, composer, 54);
             int chipRowKey = composer.P;
-            qy0 chipRowLocals = composer.n();
+            CompositionLocals chipRowLocals = composer.n();
             yn0 chipRowModifier = ic0.N(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
@@ -659,7 +659,7 @@ public abstract class PrayerComposables {
                 n9.o(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             fe0.B(composer, setModifier, chipRowModifier);
-            d81 pillShape = e81.a();
+            RoundedShape pillShape = Shapes.circle;
             long white = vj.d;
             long chipColor = vj.b(0.14F, white);
             dj1.a(k81.a(1.0F), pillShape, chipColor, 0L, 0.0F, 0.0F, null,
@@ -672,7 +672,7 @@ public abstract class PrayerComposables {
                 composer.R(351969773);
                 ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
                 // dirty >> 27 & 0xe moves onOpenMoon's slot (bits 28-30) down to bits 1-3.
-                yv1.b(onOpenMoon, null, false, null, xf.a(white, ((zj) composer.l(ak.a)).a, composer, 12), null, null,
+                yv1.b(onOpenMoon, null, false, null, xf.a(white, ((zj) composer.l(AppColorLocals.LOCAL)).a, composer, 12), null, null,
                         null, gm0.k, composer, dirty >> 27 & 0xe | 0x30000000, 494);
             } else {
                 composer.R(338341336);
@@ -684,16 +684,16 @@ public abstract class PrayerComposables {
                 ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
                 // dirty >> 6 & 0xe moves locationLabel's slot (bits 7-9) into the text's first
                 // slot.
-                mm1.b(locationLabel, null, vj.b(0.9F, white), df0.H(12), null, null, null, 0L, new tk1(3), 0L, 0,
+                mm1.b(locationLabel, null, vj.b(0.9F, white), df0.H(12), null, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 130546);
             } else {
                 composer.R(338341336);
             }
             composer.q(false);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
-            mk dateColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            LayoutPolicy dateColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
             int dateColumnKey = composer.P;
-            qy0 dateColumnLocals = composer.n();
+            CompositionLocals dateColumnLocals = composer.n();
             yn0 dateColumnModifier = ic0.N(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
@@ -708,7 +708,7 @@ public abstract class PrayerComposables {
             }
             fe0.B(composer, setModifier, dateColumnModifier);
             // dirty >> 9 & 0xe does the same for date (bits 10-12).
-            mm1.b(date, null, ACCENT_COLOR, df0.H(16), null, i50.j, null, df0.G(0.3), null, 0L, 0, false, 0, 0, null,
+            mm1.b(date, null, ACCENT_COLOR, df0.H(16), null, TextWeight.SEMI_BOLD, null, df0.G(0.3), null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xc30d80, 0, 130898);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
             mm1.b(islamicDate, null, vj.b(0.72F, white), df0.H(12), null, null, null, df0.G(0.2), null, 0L, 0, false,
@@ -745,9 +745,9 @@ public abstract class PrayerComposables {
             composer.q(true);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PrayerCardRestarter(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
+            scope.updateBlock = new PrayerCardRestarter(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
                     countdownTitle, timeRemaining, progress, onOpenMoon, onOpenMosque, changed);
         }
     }
@@ -759,45 +759,45 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            j81 rowPolicy = i81.a(xd0.f, fz.o, composer, 54);
+            LayoutPolicy rowPolicy = i81.a(SpacedArrangement.MIDDLE, BoxAlignment.CENTER_VERTICALLY, composer, 54);
             int rowKey = composer.P;
-            qy0 rowLocals = composer.n();
+            CompositionLocals rowLocals = composer.n();
             yn0 rowModifier = ic0.N(composer, fillMaxWidth);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, um.e, rowPolicy);
-            fe0.B(composer, um.d, rowLocals);
-            z8 setCompositeKey = um.f;
+            fe0.B(composer, NodeSetter.INSTANCE, rowPolicy);
+            fe0.B(composer, NodeSetter.INSTANCE, rowLocals);
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), rowKey)) {
                 n9.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            fe0.B(composer, um.c, rowModifier);
-            vn0 modifierCompanion = vn0.d;
+            fe0.B(composer, NodeSetter.INSTANCE, rowModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             yn0 lineModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F);
             long white = vj.d;
             long lineColor = vj.b(0.25F, white);
-            c40 rectangle = wv1.l;
+            RoundedShape rectangle = UiDefaults.RECTANGLE_SHAPE;
             pe.a(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 6);
             ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
             pe.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(
                     androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F), 0.0F, 0.0F, null, false, 130815),
-                    ACCENT_COLOR, e81.b(1.0F)), composer, 0);
+                    ACCENT_COLOR, Shapes.rounded(1.0F)), composer, 0);
             ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
             pe.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F), vj.b(0.25F, white),
                     rectangle), composer, 6);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new DividerRestarter(changed, 16);
+            scope.updateBlock = new DividerRestarter(changed, 16);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class PrayerComposables {
      * Lays the prayers out in two equal-weight columns and marks each entry as passed or not.
      */
     public static final void showPrayerColumns(List prayers, int currentMinutes, dn composer, int changed) {
-        rd start = fz.q;
+        BoxAlignment start = BoxAlignment.START;
         composer.T(2037011123);
         // 0x13 == 18 needs both slots at their low code and bit 0 clear.
         if ((((composer.i(prayers) ? 4 : 2) | changed | (composer.e(currentMinutes) ? 32 : 16)) & 0x13) == 18
@@ -832,32 +832,32 @@ public abstract class PrayerComposables {
                 rightIndex++;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            j81 rowPolicy = i81.a(new vb(12.0F), fz.n, composer, 6);
+            LayoutPolicy rowPolicy = i81.a(new SpacedArrangement(12.0F), BoxAlignment.TOP, composer, 6);
             int rowKey = composer.P;
-            qy0 rowLocals = composer.n();
+            CompositionLocals rowLocals = composer.n();
             yn0 rowModifier = ic0.N(composer, fillMaxWidth);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            z8 setMeasurePolicy = um.e;
+            NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
             fe0.B(composer, setMeasurePolicy, rowPolicy);
-            z8 setLocalMap = um.d;
+            NodeSetter setLocalMap = NodeSetter.INSTANCE;
             fe0.B(composer, setLocalMap, rowLocals);
-            z8 setCompositeKey = um.f;
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), rowKey)) {
                 n9.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            z8 setModifier = um.c;
+            NodeSetter setModifier = NodeSetter.INSTANCE;
             fe0.B(composer, setModifier, rowModifier);
             yn0 leftWeight = k81.a(1.0F);
-            mk leftPolicy = kk.a(new vb(12.0F), start, composer, 6);
+            LayoutPolicy leftPolicy = kk.a(new SpacedArrangement(12.0F), start, composer, 6);
             int leftKey = composer.P;
-            qy0 leftLocals = composer.n();
+            CompositionLocals leftLocals = composer.n();
             yn0 leftModifier = ic0.N(composer, leftWeight);
             composer.V();
             if (composer.O) {
@@ -881,25 +881,25 @@ public abstract class PrayerComposables {
             composer.q(false);
             composer.q(true);
             yn0 rightWeight = k81.a(1.0F);
-            mk rightPolicy = kk.a(new vb(12.0F), start, composer, 6);
+            LayoutPolicy rightPolicy = kk.a(new SpacedArrangement(12.0F), start, composer, 6);
             int rightKey = composer.P;
-            qy0 rightLocals = composer.n();
+            CompositionLocals rightLocals = composer.n();
             yn0 rightModifier = ic0.N(composer, rightWeight);
-            vm.b.getClass();
-            mn rightConstructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor rightConstructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(rightConstructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, um.e, rightPolicy);
-            fe0.B(composer, um.d, rightLocals);
-            z8 rightSetCompositeKey = um.f;
+            fe0.B(composer, NodeSetter.INSTANCE, rightPolicy);
+            fe0.B(composer, NodeSetter.INSTANCE, rightLocals);
+            NodeSetter rightSetCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), rightKey)) {
                 n9.o(rightKey, composer, rightKey, rightSetCompositeKey);
             }
-            fe0.B(composer, um.c, rightModifier);
+            fe0.B(composer, NodeSetter.INSTANCE, rightModifier);
             composer.R(1674877633);
             for (Object item : rightColumn) {
                 PrayerEntry entry = (PrayerEntry) item;
@@ -909,9 +909,9 @@ public abstract class PrayerComposables {
             composer.q(true);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PrayerColumnsRestarter(prayers, currentMinutes, changed);
+            scope.updateBlock = new PrayerColumnsRestarter(prayers, currentMinutes, changed);
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class PrayerComposables {
                             dhuhr);
                     break;
             }
-            d81 cardShape = e81.b(22.0F);
+            RoundedShape cardShape = Shapes.rounded(22.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             // A passed prayer gets elevation 0, the muted gradient below, and 0.45 instead of 1.0
             // in wv1.g.
@@ -970,7 +970,7 @@ public abstract class PrayerComposables {
             List colors = style.colors;
             yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, elevation, cardShape, vj.b(0.4F, ((vj) CollectionsKt.first(colors)).a), 12),
                     cardShape);
-            pj0 brush;
+            GradientBrush brush;
             if (isActive) {
                 vj[] mutedColors = new vj[2];
                 mutedColors[0] = new vj(jc0.c(4284513675L));
@@ -978,54 +978,54 @@ public abstract class PrayerComposables {
                 List muted = CollectionsKt.listOf(mutedColors);
                 long gradientStart = de0.f(0.0F, 0.0F);
                 long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
-                brush = new pj0(muted, gradientStart, gradientEnd);
+                brush = new GradientBrush(muted, gradientStart, gradientEnd);
             } else {
                 long gradientStart = de0.f(0.0F, 0.0F);
                 long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
-                brush = new pj0(colors, gradientStart, gradientEnd);
+                brush = new GradientBrush(colors, gradientStart, gradientEnd);
             }
             yn0 faded = wv1.g(androidx.compose.foundation.a.a(shadowed, brush, null, 6), isActive ? 0.45F : 1.0F);
-            vn0 modifierCompanion = vn0.d;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only a next prayer that has not passed gets the 2.0-wide accent border, the badge
             // and the dot with a 4.0 shadow.
             boolean highlighted = isNext && !isActive;
             yn0 border;
             if (highlighted) {
-                og1 borderBrush = new og1(ACCENT_COLOR);
+                SolidColorBrush borderBrush = new SolidColorBrush(ACCENT_COLOR);
                 border = new BorderModifierNodeElement(2.0F, borderBrush, cardShape);
             } else {
                 border = modifierCompanion;
             }
             yn0 cardModifier = androidx.compose.foundation.layout.a.e(faded.l(border), 14.0F);
-            tb top = xd0.e;
-            rd start = fz.q;
-            mk columnPolicy = kk.a(top, start, composer, 0);
+            SpacedArrangement top = SpacedArrangement.START;
+            BoxAlignment start = BoxAlignment.START;
+            LayoutPolicy columnPolicy = kk.a(top, start, composer, 0);
             int columnKey = composer.P;
-            qy0 columnLocals = composer.n();
+            CompositionLocals columnLocals = composer.n();
             yn0 columnModifier = ic0.N(composer, cardModifier);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            z8 setMeasurePolicy = um.e;
+            NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
             fe0.B(composer, setMeasurePolicy, columnPolicy);
-            z8 setLocalMap = um.d;
+            NodeSetter setLocalMap = NodeSetter.INSTANCE;
             fe0.B(composer, setLocalMap, columnLocals);
-            z8 setCompositeKey = um.f;
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), columnKey)) {
                 n9.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            z8 setModifier = um.c;
+            NodeSetter setModifier = NodeSetter.INSTANCE;
             fe0.B(composer, setModifier, columnModifier);
-            fz spaceBetween = xd0.h;
-            sd centerVertically = fz.o;
-            j81 headerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            SpacedArrangement spaceBetween = SpacedArrangement.BETWEEN;
+            BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+            LayoutPolicy headerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.P;
-            qy0 headerLocals = composer.n();
+            CompositionLocals headerLocals = composer.n();
             yn0 headerModifier = ic0.N(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
@@ -1039,9 +1039,9 @@ public abstract class PrayerComposables {
                 n9.o(headerKey, composer, headerKey, setCompositeKey);
             }
             fe0.B(composer, setModifier, headerModifier);
-            mk namePolicy = kk.a(top, start, composer, 0);
+            LayoutPolicy namePolicy = kk.a(top, start, composer, 0);
             int nameKey = composer.P;
-            qy0 nameLocals = composer.n();
+            CompositionLocals nameLocals = composer.n();
             yn0 nameModifier = ic0.N(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
@@ -1056,7 +1056,7 @@ public abstract class PrayerComposables {
             }
             fe0.B(composer, setModifier, nameModifier);
             long white = vj.d;
-            i50 bold = i50.k;
+            TextWeight bold = TextWeight.BOLD;
             mm1.b(name, null, white, df0.H(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
@@ -1065,7 +1065,7 @@ public abstract class PrayerComposables {
             composer.q(true);
             if (highlighted) {
                 composer.R(2137114374);
-                dj1.a(null, e81.a(), vj.b(0.22F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.l, composer, 12583296,
+                dj1.a(null, Shapes.circle, vj.b(0.22F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.l, composer, 12583296,
                         121);
             } else {
                 composer.R(2111236566);
@@ -1074,9 +1074,9 @@ public abstract class PrayerComposables {
             composer.q(true);
             yn0 iconBoxModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.a.g(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
-            lm0 boxPolicy = pe.d(fz.i, false);
+            LayoutPolicy boxPolicy = pe.d(BoxAlignment.CENTER, false);
             int boxKey = composer.P;
-            qy0 boxLocals = composer.n();
+            CompositionLocals boxLocals = composer.n();
             yn0 boxModifier = ic0.N(composer, iconBoxModifier);
             composer.V();
             if (composer.O) {
@@ -1092,9 +1092,9 @@ public abstract class PrayerComposables {
             fe0.B(composer, setModifier, boxModifier);
             showPrayerIcon(style.kind, composer, 0);
             composer.q(true);
-            j81 footerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy footerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
             int footerKey = composer.P;
-            qy0 footerLocals = composer.n();
+            CompositionLocals footerLocals = composer.n();
             yn0 footerModifier = ic0.N(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
@@ -1112,15 +1112,15 @@ public abstract class PrayerComposables {
                     200064, 0, 131026);
             yn0 dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
             long dotColor = highlighted ? ACCENT_COLOR : vj.b(0.35F, white);
-            d81 circle = e81.a;
+            RoundedShape circle = Shapes.circle;
             pe.a(qf0.Z(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
                     circle, 0L, 28), composer, 0);
             composer.q(true);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusChipLambda(prayer, isActive, changed);
+            scope.updateBlock = new StatusChipLambda(prayer, isActive, changed);
         }
     }
 
@@ -1128,52 +1128,52 @@ public abstract class PrayerComposables {
      * changed comes first in this parameter list. icon is never probed, so the skip also needs bit
      * 7 set by the caller in changed.
      */
-    public static final void showLabeledIcon(int changed, sl icon, dn composer, Function0 onClick, String label) {
+    public static final void showLabeledIcon(int changed, RestartableLambda icon, dn composer, Function0 onClick, String label) {
         composer.T(-1953205940);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 146 (0x92) needs label and onClick at their low code, bit 7 set and bit 0 clear.
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            rd centerHorizontally = fz.r;
-            d81 clickShape = e81.b(12.0F);
-            vn0 modifierCompanion = vn0.d;
+            BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
+            RoundedShape clickShape = Shapes.rounded(12.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             yn0 clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
                     wv1.m(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
-            mk columnPolicy = kk.a(xd0.e, centerHorizontally, composer, 48);
+            LayoutPolicy columnPolicy = kk.a(SpacedArrangement.START, centerHorizontally, composer, 48);
             int columnKey = composer.P;
-            qy0 columnLocals = composer.n();
+            CompositionLocals columnLocals = composer.n();
             yn0 columnModifier = ic0.N(composer, clickableModifier);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, um.e, columnPolicy);
-            fe0.B(composer, um.d, columnLocals);
-            z8 setCompositeKey = um.f;
+            fe0.B(composer, NodeSetter.INSTANCE, columnPolicy);
+            fe0.B(composer, NodeSetter.INSTANCE, columnLocals);
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), columnKey)) {
                 n9.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            fe0.B(composer, um.c, columnModifier);
-            d81 iconShape = e81.b(16.0F);
-            zy colorScheme = ak.a;
+            fe0.B(composer, NodeSetter.INSTANCE, columnModifier);
+            RoundedShape iconShape = Shapes.rounded(16.0F);
+            CompositionKey colorScheme = AppColorLocals.LOCAL;
             long iconBackground = vj.b(0.12F, ((zj) composer.l(colorScheme)).a);
             dj1.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
                     0.0F, 0.0F, null, yv1.K(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
             ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
             long fontSize = df0.H(12);
-            i50 medium = i50.i;
+            TextWeight medium = TextWeight.MEDIUM;
             mm1.b(label, null, ((zj) composer.l(colorScheme)).o, fontSize, null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledIconRestarter(label, onClick, icon, changed);
+            scope.updateBlock = new LabeledIconRestarter(label, onClick, icon, changed);
         }
     }
 
@@ -1183,40 +1183,40 @@ public abstract class PrayerComposables {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            sd centerVertically = fz.o;
-            j81 rowPolicy = i81.a(xd0.d, centerVertically, composer, 48);
+            BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
+            LayoutPolicy rowPolicy = i81.a(SpacedArrangement.START, centerVertically, composer, 48);
             int rowKey = composer.P;
-            qy0 rowLocals = composer.n();
-            vn0 modifierCompanion = vn0.d;
+            CompositionLocals rowLocals = composer.n();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             yn0 rowModifier = ic0.N(composer, modifierCompanion);
-            vm.b.getClass();
-            mn constructor = um.b;
+            UiNodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, um.e, rowPolicy);
-            fe0.B(composer, um.d, rowLocals);
-            z8 setCompositeKey = um.f;
+            fe0.B(composer, NodeSetter.INSTANCE, rowPolicy);
+            fe0.B(composer, NodeSetter.INSTANCE, rowLocals);
+            NodeSetter setCompositeKey = NodeSetter.INSTANCE;
             if (composer.O || !jc0.k(composer.H(), rowKey)) {
                 n9.o(rowKey, composer, rowKey, setCompositeKey);
             }
-            fe0.B(composer, um.c, rowModifier);
+            fe0.B(composer, NodeSetter.INSTANCE, rowModifier);
             yn0 barModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0F), 3.0F);
-            zy colorScheme = ak.a;
-            pe.a(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, e81.b(2.0F)),
+            CompositionKey colorScheme = AppColorLocals.LOCAL;
+            pe.a(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, Shapes.rounded(2.0F)),
                     composer, 0);
             ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
-            mm1.b(title, null, ((zj) composer.l(colorScheme)).o, df0.H(18), null, i50.k, null, 0L, null, 0L, 0, false,
+            mm1.b(title, null, ((zj) composer.l(colorScheme)).o, df0.H(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new CountdownTitleLambda(changed, 4, title);
+            scope.updateBlock = new CountdownTitleLambda(changed, 4, title);
         }
     }
 
@@ -1228,20 +1228,20 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             long white = vj.d;
-            yn0 iconModifier = androidx.compose.foundation.layout.c.i(vn0.d, 58.0F);
+            yn0 iconModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 58.0F);
             // The draw block is rebuilt only when the icon slot holds its high code. white never
             // changes.
             boolean iconChanged = (dirty & 0xe) == 4;
             Object drawBlock = composer.H();
-            if (iconChanged || drawBlock == ym.a) {
+            if (iconChanged || drawBlock == ComposerEmpty.VALUE) {
                 drawBlock = new PrayerPictogramDrawer(icon, white, 1);
                 composer.b0(drawBlock);
             }
             ic0.b(iconModifier, (Function1) drawBlock, composer, 6);
         }
-        g41 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaceholderIconRestarter(changed, 2, icon);
+            scope.updateBlock = new PlaceholderIconRestarter(changed, 2, icon);
         }
     }
 
@@ -1250,11 +1250,11 @@ public abstract class PrayerComposables {
         // Example: a center of (100, 100) and a radius of 20 give outer bounds 80..120, a cutout
         // center of (111, 97) and a cutout radius of 16.4.
         long center = de0.f(centerX, centerY);
-        s41 outerBounds = new s41(bu0.d(center) - radius, bu0.e(center) - radius, bu0.d(center) + radius,
+        BoundsRect outerBounds = new BoundsRect(bu0.d(center) - radius, bu0.e(center) - radius, bu0.d(center) + radius,
                 bu0.e(center) + radius);
         long cutoutCenter = de0.f(0.55F * radius + centerX, centerY - 0.15F * radius);
         float cutoutRadius = 0.82F * radius;
-        s41 innerBounds = new s41(bu0.d(cutoutCenter) - cutoutRadius, bu0.e(cutoutCenter) - cutoutRadius,
+        BoundsRect innerBounds = new BoundsRect(bu0.d(cutoutCenter) - cutoutRadius, bu0.e(cutoutCenter) - cutoutRadius,
                 bu0.d(cutoutCenter) + cutoutRadius, bu0.e(cutoutCenter) + cutoutRadius);
         a7 path = sr.b();
         path.c(outerBounds, -90.0F, 180.0F);

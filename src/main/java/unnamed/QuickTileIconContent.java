@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Kind 0: a quick tile's icon, centred in its rounded square.
  */
 public final class QuickTileIconContent implements TwoArgLambda {
-    public final sl icon;
+    public final RestartableLambda icon;
     public final int kind;
 
-    public QuickTileIconContent(sl icon, int kind) {
+    public QuickTileIconContent(RestartableLambda icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class QuickTileIconContent implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, pe.d(fz.i, false), androidx.compose.foundation.layout.c.b);
+        PrayerScreens.node(composer, pe.d(BoxAlignment.CENTER, false), androidx.compose.foundation.layout.c.b);
         icon.invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

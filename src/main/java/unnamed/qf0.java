@@ -15,7 +15,7 @@ public final class qf0 {
         return AppHelpers.formatPrayerTime(name, arabicName, minutes);
     }
 
-    public static yn0 Z(yn0 modifier, float elevation, d81 shape, long spotColor, int defaults) {
+    public static yn0 Z(yn0 modifier, float elevation, RoundedShape shape, long spotColor, int defaults) {
         return AppHelpers.shadow((UiModifier) modifier, elevation, shape, spotColor, defaults);
     }
 }

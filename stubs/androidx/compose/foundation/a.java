@@ -6,13 +6,13 @@ import unnamed.ModifierElement;
 import unnamed.PaintBrush;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
-import unnamed.c40;
+import unnamed.UiDefaults;
 import unnamed.yn0;
 
 public final class a {
     /** background(brush, shape, alpha) $default: mask bit 1 = RectangleShape. */
     public static UiModifier a(yn0 m, PaintBrush brush, ShapeSpec shape, int mask) {
-        return ModifierElement.background(m, brush, (mask & 2) != 0 || shape == null ? c40.RECTANGLE : shape);
+        return ModifierElement.background(m, brush, (mask & 2) != 0 || shape == null ? UiDefaults.RECTANGLE_SHAPE : shape);
     }
 
     /** background(color, shape). */

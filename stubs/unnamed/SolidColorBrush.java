@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class og1 extends PaintBrush {
+public final class SolidColorBrush extends PaintBrush {
     public final long color;
 
-    public og1(long color) {
+    public SolidColorBrush(long color) {
         this.color = color;
     }
 
