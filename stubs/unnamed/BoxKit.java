@@ -7,6 +7,6 @@ public final class BoxKit {
     }
 
     public static void box(Object modifier, dn composer, int changed) {
-        pe.a(modifier, composer, changed);
+        BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -11,6 +11,14 @@ public final class BoxLayout {
     }
 
     public static void box(Object modifier, dn composer, int changed) {
-        pe.a(modifier, composer, changed);
+        composer.startReusableNode();
+        if (composer.O) {
+            composer.createNode(NodeConstructor.INSTANCE);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeSetter.INSTANCE, LayoutPolicy.box(null));
+        NodeUpdater.set(composer, NodeSetter.INSTANCE, ModifierMaterializer.materialize(composer, modifier));
+        composer.endGroup(true);
     }
 }

@@ -42,11 +42,11 @@ public final class CanvasRestorer {
 
     /** The compositeKeyHash branch of Updater.set. */
     public static void reconcileIndex(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 
     public static void applyKeyHash(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 
     public static String appendNumber(String prefix, int number) {

@@ -10,7 +10,7 @@ public final class ComposeHelpers {
 
     /** The compositeKeyHash branch of Updater.set. */
     public static void applyKeyHash(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 
     /** CompositionLocalAccessorScope.currentValue. */

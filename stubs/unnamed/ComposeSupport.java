@@ -19,15 +19,22 @@ public final class ComposeSupport {
     public static final SpacedArrangement VERTICAL_TOP = SpacedArrangement.START;
 
     public static void updateNode(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
+    /** The compositeKeyHash branch of Updater.set. */
     public static void applyKeyHash(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        composer.updateRememberedValue(key);
+        ((UiComposer) composer).apply(value, setter);
     }
 
+    /** LaunchedEffect(key, block): the block runs once per key, restarted when the key changes. */
     public static void launchedEffect(dn composer, Object block, Object key) {
-        xd0.v(composer, block, key);
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (keyChanged || effect == ComposerEmpty.VALUE) {
+            composer.updateRememberedValue(new xe0(composer.b.h(), block));
+        }
     }
 
     /** DisposableEffect(key): effect runs once remembered; the Releasable it returns is released when it leaves. */

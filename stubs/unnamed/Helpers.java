@@ -12,6 +12,6 @@ public final class Helpers {
     }
 
     public static void updateKeyHash(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 }

@@ -28,7 +28,7 @@ public final class InputKit {
         }, () -> {
             UiKit.withContentColor(AppColors.LIGHT.onSurfaceVariant, label, false, composer);
             UiKit.withContentColor(AppColors.LIGHT.onSurfaceVariant, leadingIcon, false, composer);
-            ComposeNode.container(composer, k81.a(1f), FrameLayout::new, () -> {
+            ComposeNode.container(composer, LayoutWeight.weight(1f), FrameLayout::new, () -> {
                 Field field = ComposeNode.leaf(composer, androidx.compose.foundation.layout.c.a, Field::new);
                 field.onChange = onValueChange;
                 field.setSingleLine(singleLine);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class KeyHashHelper {
     public static void update(int key, dn composer, int value, Object setter) {
-        n9.o(key, composer, value, setter);
+        ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 }

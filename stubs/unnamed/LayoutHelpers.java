@@ -3,11 +3,11 @@ package unnamed;
 
 public final class LayoutHelpers {
     public static void set(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static void applySetter(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static ScrollPosition rememberScrollState(dn composer) {

@@ -6,6 +6,6 @@ public final class LayoutSupport {
     public static final SpacedArrangement ARRANGEMENT_CENTER = SpacedArrangement.MIDDLE;
 
     public static void launchedEffect(dn composer, Object block, Object key) {
-        xd0.v(composer, block, key);
+        ComposeSupport.launchedEffect(composer, block, key);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class LayoutWeight {
     public static UiModifier weight(float weight) {
-        return k81.a(weight);
+        return new ModifierElement(ModifierElement.WEIGHT, null, null, weight);
     }
 }

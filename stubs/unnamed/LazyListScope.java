@@ -32,8 +32,8 @@ public final class LazyListScope {
         } else {
             composer.useNode();
         }
-        fe0.B(composer, NodeSetter.INSTANCE, LayoutPolicy.column(arrangement, alignment));
-        fe0.B(composer, NodeSetter.INSTANCE, scrolling);
+        NodeUpdater.set(composer, NodeSetter.INSTANCE, LayoutPolicy.column(arrangement, alignment));
+        NodeUpdater.set(composer, NodeSetter.INSTANCE, scrolling);
         for (Object[] item : scope.items) {
             composer.startReplaceGroup(item[0] != null ? item[0].hashCode() : 0);
             if (item[2] == null) {

@@ -8,6 +8,6 @@ public final class NavigationHelpers {
 
     /** Compose's Updater.set under this holder's name. */
     public static void setNodeValue(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 }

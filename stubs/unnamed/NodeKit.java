@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeKit {
     public static void setNode(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     /** Kotlin's coerceIn. */

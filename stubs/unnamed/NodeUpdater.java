@@ -6,7 +6,11 @@ public final class NodeUpdater {
         return Math.max(min, Math.min(max, value));
     }
 
+    /** Updater.set: hands value to the current node when inserting or when it differs from the stored one. */
     public static void set(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            ((UiComposer) composer).apply(value, setter);
+        }
     }
 }

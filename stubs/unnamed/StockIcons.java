@@ -78,6 +78,9 @@ public final class StockIcons {
         poly(p, x1 + nx, y1 + ny, x2 + nx, y2 + ny, x2 - nx, y2 - ny, x1 - nx, y1 - ny);
     }
 
+    // Icons the screens build themselves and cache here (ArrowForward, ArrowDropDown).
+    public static IconVector cachedArrowForward, cachedArrowDropDown;
+
     public static IconVector arrowBack() {
         return icon("AutoMirrored.Filled.ArrowBack", true,
                 p -> poly(p, 20, 11, 8, 11, 13.5f, 5.5f, 12, 4, 4, 12, 12, 20, 13.5f, 18.5f, 8, 13, 20, 13));

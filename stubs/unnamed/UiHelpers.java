@@ -19,7 +19,7 @@ public final class UiHelpers {
 
     /** Updater.set. */
     public static void update(dn composer, Object setter, Object value) {
-        fe0.B(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 
     public static ScrollPosition rememberScrollState(dn composer) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class WeightModifiers {
     public static UiModifier weight(float weight) {
-        return k81.a(weight);
+        return LayoutWeight.weight(weight);
     }
 }

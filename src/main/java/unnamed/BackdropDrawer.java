@@ -18,8 +18,8 @@ public final class BackdropDrawer implements ActionFunction1 {
         float w = SizeUtils.getWidth(scope.e());
         float h = SizeUtils.getHeight(scope.e());
         float r = Math.min(w, h) * 0.12F;
-        PrayerComposables.drawMoon(scope, w * 0.86F, r * 1.6F, r, vj.b(0.1F, vj.d));
-        long star = vj.b(0.14F, vj.d);
+        PrayerComposables.drawMoon(scope, w * 0.86F, r * 1.6F, r, ColorValue.withAlpha(0.1F, ColorValue.WHITE));
+        long star = ColorValue.withAlpha(0.14F, ColorValue.WHITE);
         PrayerComposables.drawStar(scope, w * 0.1F, h * 0.12F, r * 0.3F, star);
         PrayerComposables.drawStar(scope, w * 0.7F, r * 0.7F, r * 0.22F, star);
         PrayerComposables.drawStar(scope, w * 0.92F, h * 0.55F, r * 0.25F, star);

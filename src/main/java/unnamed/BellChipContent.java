@@ -24,8 +24,8 @@ public final class BellChipContent implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, pe.d(BoxAlignment.CENTER, false), androidx.compose.foundation.layout.a.e(
-                androidx.compose.foundation.a.e(wv1.m(ModifierCompanion.INSTANCE, Shapes.circle), false, null, onClick, 7), 10.0F));
+        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), androidx.compose.foundation.layout.a.e(
+                androidx.compose.foundation.a.e(ModifierElement.clip(ModifierCompanion.INSTANCE, Shapes.circle), false, null, onClick, 7), 10.0F));
         BELL.invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

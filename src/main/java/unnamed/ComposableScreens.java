@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable screen composition functions
 
@@ -9,6 +10,17 @@ public final class ComposableScreens implements ComposeFunction3 {
     // Selects which composable content invoke(...) emits
     public final int FAMILY;
     public ComposableScreens(int i) { this.FAMILY = i; }
+
+    // The More header card's content (the greeting row) and its badge's icon.
+    public static final ComposableScreens MORE_HEADER_CONTENT = new ComposableScreens(25);
+    public static final ScreenContentLambda MORE_BADGE_ICON = new ScreenContentLambda(11);
+
+    // The More screen's section header: the title in the primary colour, bold.
+    public static void sectionHeader(String title, dn composer, int changed) {
+        TextComposable.text(title, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4.0F, 12.0F, 0.0F, 2.0F),
+                ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary, TextUnits.sp(15), null, TextWeight.BOLD, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
+    }
 
     /**
      * Called with a layout scope, a composer and a change mask, and emits the content picked by
@@ -25,7 +37,7 @@ public final class ComposableScreens implements ComposeFunction3 {
         // to the default and renders "App".
         switch (FAMILY) {
             case 0:
-                k81 rowScope = (k81) scope;
+                ItemScope rowScope = (ItemScope) scope;
                 dn composer = (dn) composerObj;
                 int intValue = (Integer) changedObj;
                 // The scope is never used beyond this call, but calling getClass() on null throws
@@ -35,32 +47,32 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    x90.a(gm0.B(), Translations.translate("Prev"), null, 0L, composer, 0, 12);
-                    ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 4.0F));
+                    IconComposable.icon(StockIcons.arrowBack(), Translations.translate("Prev"), null, 0L, composer, 0, 12);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 4.0F));
                     // The last int follows the arguments given. Starting from 131070, each
                     // non-default argument at position n clears 2^n. Here the size at position 3
                     // gives 131070 - 8 = 131062. Keep this value in step when arguments change.
-                    mm1.b(Translations.translate("Prev"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextComposable.text(Translations.translate("Prev"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             case 1:
-                k81 rowScope2 = (k81) scope;
+                ItemScope rowScope2 = (ItemScope) scope;
                 dn composer2 = (dn) composerObj;
                 int intValue2 = (Integer) changedObj;
                 rowScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    mm1.b(Translations.translate("Next"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    TextComposable.text(Translations.translate("Next"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     // Vector icon is built once and cached
-                    IconVector value = wv1.q;
+                    IconVector value = StockIcons.cachedArrowForward;
                     // The static field is filled only on the first call that finds it null, and
                     // later calls reuse that object. Edits to the path below have no effect in a
                     // process where the field is already set.
                     if (value == null) {
                         aa0 builder = new aa0("AutoMirrored.Filled.ArrowForward", true);
                         int i = ar1.a;
-                        SolidColorBrush vectorFactory = new SolidColorBrush(vj.b);
+                        SolidColorBrush vectorFactory = new SolidColorBrush(ColorValue.BLACK);
                         t50 pathBuilder = new t50(1);
                         pathBuilder.i(12.0F, 4.0F);
                         pathBuilder.h(-1.41F, 1.41F);
@@ -82,76 +94,76 @@ public final class ComposableScreens implements ComposeFunction3 {
                         value = builder.b();
                         // The icon is stored only after it is fully built, so a half-built value
                         // is never placed in the shared field.
-                        wv1.q = value;
+                        StockIcons.cachedArrowForward = value;
                     }
-                    x90.a(value, Translations.translate("Next"), null, 0L, composer2, 0, 12);
+                    IconComposable.icon(value, Translations.translate("Next"), null, 0L, composer2, 0, 12);
                 }
                 return unit;
             case 2:
-                k81 rowScope3 = (k81) scope;
+                ItemScope rowScope3 = (ItemScope) scope;
                 dn composer3 = (dn) composerObj;
                 int intValue3 = (Integer) changedObj;
                 rowScope3.getClass();
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
-                    mm1.b(Translations.translate("Font"), null, 0L, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    TextComposable.text(Translations.translate("Font"), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
             case 3:
-                k81 rowScope4 = (k81) scope;
+                ItemScope rowScope4 = (ItemScope) scope;
                 dn composer4 = (dn) composerObj;
                 int intValue4 = (Integer) changedObj;
                 rowScope4.getClass();
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    x90.a(ic0.B(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
-                    ff0.c(composer4, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(Translations.translate("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.add(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
+                    SpacerLayout.spacer(composer4, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    TextComposable.text(Translations.translate("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
-                k81 rowScope5 = (k81) scope;
+                ItemScope rowScope5 = (ItemScope) scope;
                 dn composer5 = (dn) composerObj;
                 int intValue5 = (Integer) changedObj;
                 rowScope5.getClass();
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
-                    x90.a(de0.z(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
-                    ff0.c(composer5, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(Translations.translate("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.refresh(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
+                    SpacerLayout.spacer(composer5, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    TextComposable.text(Translations.translate("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
-                k81 rowScope6 = (k81) scope;
+                ItemScope rowScope6 = (ItemScope) scope;
                 dn composer6 = (dn) composerObj;
                 int intValue6 = (Integer) changedObj;
                 rowScope6.getClass();
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
-                    x90.a(yv1.u(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
-                    ff0.c(composer6, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(Translations.translate("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.copy(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
+                    SpacerLayout.spacer(composer6, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    TextComposable.text(Translations.translate("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
-                k81 rowScope7 = (k81) scope;
+                ItemScope rowScope7 = (ItemScope) scope;
                 dn composer7 = (dn) composerObj;
                 int intValue7 = (Integer) changedObj;
                 rowScope7.getClass();
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
-                    x90.a(de0.A(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
-                    ff0.c(composer7, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-                    mm1.b(Translations.translate("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.share(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
+                    SpacerLayout.spacer(composer7, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    TextComposable.text(Translations.translate("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
-                k81 rowScope8 = (k81) scope;
+                ItemScope rowScope8 = (ItemScope) scope;
                 dn composer8 = (dn) composerObj;
                 int intValue8 = (Integer) changedObj;
                 rowScope8.getClass();
@@ -161,15 +173,15 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // This literal is passed as is, while every other label in this class goes
                     // through Translations.translate. Bit 32 is cleared for the weight at position 5, giving 131070
                     // - 32 = 131038.
-                    mm1.b("Aa", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    TextComposable.text("Aa", null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     // Vector icon is built once and cached
-                    IconVector value2 = fp1.C;
+                    IconVector value2 = StockIcons.cachedArrowDropDown;
                     // Same build-once rule as the forward arrow above, but cached in a different
                     // static field.
                     if (value2 == null) {
                         aa0 builder2 = new aa0("Filled.ArrowDropDown", false);
                         int i2 = ar1.a;
-                        SolidColorBrush vectorFactory2 = new SolidColorBrush(vj.b);
+                        SolidColorBrush vectorFactory2 = new SolidColorBrush(ColorValue.BLACK);
                         // 32 is only the starting capacity, and the list holds four nodes.
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new dy0(7.0F, 10.0F));
@@ -178,9 +190,9 @@ public final class ComposableScreens implements ComposeFunction3 {
                         arrayList.add(zx0.b);
                         aa0.a(builder2, arrayList, vectorFactory2);
                         value2 = builder2.b();
-                        fp1.C = value2;
+                        StockIcons.cachedArrowDropDown = value2;
                     }
-                    x90.a(value2, Translations.translate("Text style"), null, 0L, composer8, 0, 12);
+                    IconComposable.icon(value2, Translations.translate("Text style"), null, 0L, composer8, 0, 12);
                 }
                 return unit;
             case 8:
@@ -193,11 +205,11 @@ public final class ComposableScreens implements ComposeFunction3 {
                 } else {
                     String str = Translations.translate("Browse by category");
                     TextWeight bold = TextWeight.BOLD;
-                    long sp = df0.H(16);
+                    long sp = TextUnits.sp(16);
                     // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
                     // - 44 = 131026.
-                    mm1.b(str, null, ((zj) composer9.l(AppColorLocals.LOCAL)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
-                    ff0.c(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+                    TextComposable.text(str, null, ((zj) composer9.l(AppColorLocals.LOCAL)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
+                    SpacerLayout.spacer(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
                 }
                 return unit;
             case 9:
@@ -208,20 +220,20 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.M();
                 } else {
-                    mm1.b(Translations.translate("Hadith"), null, jc0.c(4294961574L), df0.H(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
+                    TextComposable.text(Translations.translate("Hadith"), null, ColorValue.color(4294961574L), TextUnits.sp(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 200064, 0, 131026);
                     // Colour and size at positions 2 and 3 give 131070 - 12 = 131058.
-                    mm1.b(Translations.translate("Daily reminders from the Sunnah"), null, vj.b(0.72F, vj.d), df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
+                    TextComposable.text(Translations.translate("Daily reminders from the Sunnah"), null, ColorValue.withAlpha(0.72F, ColorValue.WHITE), TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3456, 0, 131058);
                 }
                 return unit;
             case 10:
-                k81 rowScope9 = (k81) scope;
+                ItemScope rowScope9 = (ItemScope) scope;
                 dn composer11 = (dn) composerObj;
                 int intValue11 = (Integer) changedObj;
                 rowScope9.getClass();
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.M();
                 } else {
-                    mm1.b(Translations.translate("Allow location for accurate prayer times"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposable.text(Translations.translate("Allow location for accurate prayer times"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -236,14 +248,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 }
                 return unit;
             case 12:
-                k81 rowScope10 = (k81) scope;
+                ItemScope rowScope10 = (ItemScope) scope;
                 dn composer13 = (dn) composerObj;
                 int intValue13 = (Integer) changedObj;
                 rowScope10.getClass();
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.M();
                 } else {
-                    mm1.b(Translations.translate("Retry"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposable.text(Translations.translate("Retry"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 13:
@@ -255,37 +267,37 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer14.M();
                 } else {
                     String str2 = Translations.translate("Powered by appmaker.example");
-                    long withAlpha = vj.b(0.65F, ((zj) composer14.l(AppColorLocals.LOCAL)).s);
-                    long sp2 = df0.H(12);
+                    long withAlpha = ColorValue.withAlpha(0.65F, ((zj) composer14.l(AppColorLocals.LOCAL)).s);
+                    long sp2 = TextUnits.sp(12);
                     // This call also passes a modifier and a TextAlignment argument, so its last int does
                     // not follow the plain pattern used by the simpler calls.
-                    mm1.b(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
+                    TextComposable.text(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
                 }
                 return unit;
             case 14:
-                k81 rowScope11 = (k81) scope;
+                ItemScope rowScope11 = (ItemScope) scope;
                 dn composer15 = (dn) composerObj;
                 int intValue15 = (Integer) changedObj;
                 rowScope11.getClass();
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.M();
                 } else {
-                    mm1.b(Translations.translate("Today"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextComposable.text(Translations.translate("Today"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             case 15:
-                k81 rowScope12 = (k81) scope;
+                ItemScope rowScope12 = (ItemScope) scope;
                 dn composer16 = (dn) composerObj;
                 int intValue16 = (Integer) changedObj;
                 rowScope12.getClass();
                 if ((intValue16 & 17) == 16 && composer16.y()) {
                     composer16.M();
                 } else {
-                    mm1.b(Translations.translate("Convert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextComposable.text(Translations.translate("Convert"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return unit;
             case 16:
-                k81 rowScope13 = (k81) scope;
+                ItemScope rowScope13 = (ItemScope) scope;
                 dn composer17 = (dn) composerObj;
                 int intValue17 = (Integer) changedObj;
                 rowScope13.getClass();
@@ -293,63 +305,63 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer17.M();
                 } else {
                     // Size at position 3 and weight at position 5 give 131070 - 40 = 131030.
-                    mm1.b(Translations.translate("Continue"), null, 0L, df0.H(16), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
+                    TextComposable.text(Translations.translate("Continue"), null, 0L, TextUnits.sp(16), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 199680, 0, 131030);
                 }
                 return unit;
             case 17:
-                k81 rowScope14 = (k81) scope;
+                ItemScope rowScope14 = (ItemScope) scope;
                 dn composer18 = (dn) composerObj;
                 int intValue18 = (Integer) changedObj;
                 rowScope14.getClass();
                 if ((intValue18 & 17) == 16 && composer18.y()) {
                     composer18.M();
                 } else {
-                    x90.a(wv1.u(), null, null, 0L, composer18, 48, 12);
-                    ff0.c(composer18, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.calendar(), null, null, 0L, composer18, 48, 12);
+                    SpacerLayout.spacer(composer18, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unit;
             case 18:
-                k81 rowScope15 = (k81) scope;
+                ItemScope rowScope15 = (ItemScope) scope;
                 dn composer19 = (dn) composerObj;
                 int intValue19 = (Integer) changedObj;
                 rowScope15.getClass();
                 if ((intValue19 & 17) == 16 && composer19.y()) {
                     composer19.M();
                 } else {
-                    x90.a(sr.m(), null, null, 0L, composer19, 48, 12);
-                    ff0.c(composer19, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.check(), null, null, 0L, composer19, 48, 12);
+                    SpacerLayout.spacer(composer19, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unit;
             case 19:
-                k81 rowScope16 = (k81) scope;
+                ItemScope rowScope16 = (ItemScope) scope;
                 dn composer20 = (dn) composerObj;
                 int intValue20 = (Integer) changedObj;
                 rowScope16.getClass();
                 if ((intValue20 & 17) == 16 && composer20.y()) {
                     composer20.M();
                 } else {
-                    x90.a(wv1.w(), null, null, 0L, composer20, 48, 12);
-                    ff0.c(composer20, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.book(), null, null, 0L, composer20, 48, 12);
+                    SpacerLayout.spacer(composer20, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return unit;
             case 20:
-                k81 rowScope17 = (k81) scope;
+                ItemScope rowScope17 = (ItemScope) scope;
                 dn composer21 = (dn) composerObj;
                 int intValue21 = (Integer) changedObj;
                 rowScope17.getClass();
                 if ((intValue21 & 17) == 16 && composer21.y()) {
                     composer21.M();
                 } else {
-                    x90.a(ff0.A(), null, null, 0L, composer21, 48, 12);
-                    ff0.c(composer21, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.notifications(), null, null, 0L, composer21, 48, 12);
+                    SpacerLayout.spacer(composer21, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return unit;
             case 21:
-                k81 rowScope18 = (k81) scope;
+                ItemScope rowScope18 = (ItemScope) scope;
                 dn composer22 = (dn) composerObj;
                 int intValue22 = (Integer) changedObj;
                 rowScope18.getClass();
@@ -360,13 +372,13 @@ public final class ComposableScreens implements ComposeFunction3 {
                     long j = ((zj) composer22.l(AppColorLocals.LOCAL)).b;
                     // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
                     // and COMPASS. Keep all three in step if one changes.
-                    fp1.d(IconKind.MALA, i6, j, null, composer22, 54, 8);
-                    ff0.c(composer22, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    FeatureIconView.show(IconKind.MALA, i6, j, null, composer22, 54, 8);
+                    SpacerLayout.spacer(composer22, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return unit;
             case 22:
-                k81 rowScope19 = (k81) scope;
+                ItemScope rowScope19 = (ItemScope) scope;
                 dn composer23 = (dn) composerObj;
                 int intValue23 = (Integer) changedObj;
                 rowScope19.getClass();
@@ -375,26 +387,26 @@ public final class ComposableScreens implements ComposeFunction3 {
                 } else {
                     yn0 i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
                     long j2 = ((zj) composer23.l(AppColorLocals.LOCAL)).b;
-                    fp1.d(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
-                    ff0.c(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    FeatureIconView.show(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
+                    SpacerLayout.spacer(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return unit;
             case 23:
-                k81 rowScope20 = (k81) scope;
+                ItemScope rowScope20 = (ItemScope) scope;
                 dn composer24 = (dn) composerObj;
                 int intValue24 = (Integer) changedObj;
                 rowScope20.getClass();
                 if ((intValue24 & 17) == 16 && composer24.y()) {
                     composer24.M();
                 } else {
-                    x90.a(sr.o(), null, null, 0L, composer24, 48, 12);
-                    ff0.c(composer24, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    IconComposable.icon(StockIcons.star(), null, null, 0L, composer24, 48, 12);
+                    SpacerLayout.spacer(composer24, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return unit;
             case 24:
-                k81 rowScope21 = (k81) scope;
+                ItemScope rowScope21 = (ItemScope) scope;
                 dn composer25 = (dn) composerObj;
                 int intValue25 = (Integer) changedObj;
                 rowScope21.getClass();
@@ -403,9 +415,9 @@ public final class ComposableScreens implements ComposeFunction3 {
                 } else {
                     yn0 i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
                     long j3 = ((zj) composer25.l(AppColorLocals.LOCAL)).b;
-                    fp1.d(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
-                    ff0.c(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-                    mm1.b(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    FeatureIconView.show(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
+                    SpacerLayout.spacer(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    TextComposable.text(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return unit;
             case 25:
@@ -419,12 +431,12 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // Outer row: icon badge, text column, trailing icon
                     yn0 e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
                     BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
-                    LayoutPolicy rowMeasurePolicy = i81.a(SpacedArrangement.START, rowAlignment, composer26, 48);
+                    LayoutPolicy rowMeasurePolicy = LayoutPolicy.row(SpacedArrangement.START, rowAlignment);
                     // P is read before V() opens the row, and this captured value is what gets
                     // compared with H() after the node starts.
                     int i9 = composer26.P;
                     CompositionLocals currentCompositionLocalMap = composer26.n();
-                    yn0 materializeModifier = ic0.N(composer26, e);
+                    yn0 materializeModifier = ModifierMaterializer.materialize(composer26, e);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor createNode = NodeConstructor.INSTANCE;
                     composer26.V();
@@ -436,53 +448,53 @@ public final class ComposableScreens implements ComposeFunction3 {
                         composer26.e0();
                     }
                     NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-                    // Each setter is applied through fe0.B in the same order for the row and the
+                    // Each setter is applied through NodeUpdater.set in the same order for the row and the
                     // column: measure policy, composition locals, key hash, then modifier.
-                    fe0.B(composer26, setMeasurePolicy, rowMeasurePolicy);
+                    NodeUpdater.set(composer26, setMeasurePolicy, rowMeasurePolicy);
                     NodeSetter setResolvedCompositionLocals = NodeSetter.INSTANCE;
-                    fe0.B(composer26, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeUpdater.set(composer26, setResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = NodeSetter.INSTANCE;
                     // The key hash is written on a fresh node or when H() no longer matches the
                     // captured value. An unchanged reused node skips this write.
-                    if (composer26.O || !jc0.k(composer26.H(), i9)) {
-                        n9.o(i9, composer26, i9, setCompositeKeyHash);
+                    if (composer26.O || !Intrinsics.areEqual(composer26.H(), i9)) {
+                        ComposeSupport.applyKeyHash(i9, composer26, i9, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetter.INSTANCE;
-                    fe0.B(composer26, setModifier, materializeModifier);
+                    NodeUpdater.set(composer26, setModifier, materializeModifier);
                     RoundedShape badgeShape = Shapes.rounded(16.0F);
                     CompositionKey localColors = AppColorLocals.LOCAL;
-                    dj1.a(null, badgeShape, ((zj) composer26.l(localColors)).a, 0L, 0.0F, 0.0F, null, sr.c_2, composer26, 12582912, 121);
+                    SurfaceComponent.surface(null, badgeShape, ((zj) composer26.l(localColors)).a, 0L, 0.0F, 0.0F, null, ComposableScreens.MORE_BADGE_ICON, composer26, 12582912, 121);
                     // This spacer separates the badge from the text column inside the row.
-                    ff0.c(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
+                    SpacerLayout.spacer(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
                     // Inner column holding the greeting texts
-                    yn0 weight = k81.a(1.0F);
+                    yn0 weight = LayoutWeight.weight(1.0F);
                     // The column reuses createNode and the setter objects taken for the row, so
                     // both nodes are set up the same way.
-                    LayoutPolicy columnMeasurePolicy = kk.a(SpacedArrangement.START, BoxAlignment.START, composer26, 0);
+                    LayoutPolicy columnMeasurePolicy = LayoutPolicy.column(SpacedArrangement.START, BoxAlignment.START);
                     int i11 = composer26.P;
                     CompositionLocals currentCompositionLocalMap2 = composer26.n();
-                    yn0 materializeModifier2 = ic0.N(composer26, weight);
+                    yn0 materializeModifier2 = ModifierMaterializer.materialize(composer26, weight);
                     composer26.V();
                     if (composer26.O) {
                         composer26.m(createNode);
                     } else {
                         composer26.e0();
                     }
-                    fe0.B(composer26, setMeasurePolicy, columnMeasurePolicy);
-                    fe0.B(composer26, setResolvedCompositionLocals, currentCompositionLocalMap2);
-                    if (composer26.O || !jc0.k(composer26.H(), i11)) {
-                        n9.o(i11, composer26, i11, setCompositeKeyHash);
+                    NodeUpdater.set(composer26, setMeasurePolicy, columnMeasurePolicy);
+                    NodeUpdater.set(composer26, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    if (composer26.O || !Intrinsics.areEqual(composer26.H(), i11)) {
+                        ComposeSupport.applyKeyHash(i11, composer26, i11, setCompositeKeyHash);
                     }
-                    fe0.B(composer26, setModifier, materializeModifier2);
+                    NodeUpdater.set(composer26, setModifier, materializeModifier2);
                     String greeting = Translations.translate("Assalamu Alaikum");
                     long headingColor = ((zj) composer26.l(localColors)).q;
                     TextWeight bold2 = TextWeight.BOLD;
-                    mm1.b(greeting, null, headingColor, df0.H(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
-                    mm1.b(Translations.translate("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
+                    TextComposable.text(greeting, null, headingColor, TextUnits.sp(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
+                    TextComposable.text(Translations.translate("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
                     // This closes the text column. It must come before the trailing icon so that
                     // the icon is added to the outer row and not inside the column.
                     composer26.q(true);
-                    x90.a(ge0.m(), null, null, ((zj) composer26.l(localColors)).a, composer26, 48, 4);
+                    IconComposable.icon(StockIcons.chevronRight(), null, null, ((zj) composer26.l(localColors)).a, composer26, 48, 4);
                     // This closes the outer row, which is the last node this case opens.
                     composer26.q(true);
                 }
@@ -499,7 +511,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue27 & 17) == 16 && composer27.y()) {
                     composer27.M();
                 } else {
-                    df0.c(Translations.translate("Worship"), composer27, 0);
+                    ComposableScreens.sectionHeader(Translations.translate("Worship"), composer27, 0);
                 }
                 return unit;
             case 28:
@@ -510,7 +522,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue28 & 17) == 16 && composer28.y()) {
                     composer28.M();
                 } else {
-                    df0.c(Translations.translate("Explore"), composer28, 0);
+                    ComposableScreens.sectionHeader(Translations.translate("Explore"), composer28, 0);
                 }
                 return unit;
             default:
@@ -521,14 +533,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue29 & 17) == 16 && composer29.y()) {
                     composer29.M();
                 } else {
-                    df0.c(Translations.translate("App"), composer29, 0);
+                    ComposableScreens.sectionHeader(Translations.translate("App"), composer29, 0);
                 }
                 return unit;
         }
     }
 
     /**
-     * Emits the header for FAMILY 26: a large title, a subtitle, then a gm0.b block with spacers
+     * Emits the header for FAMILY 26: a large title, a subtitle, then a CardKit.card block with spacers
      * of 4, 12 and 10 between them. On a skippable mask it calls M() and returns before reading
      * anything from the composer.
      */
@@ -546,20 +558,20 @@ public final class ComposableScreens implements ComposeFunction3 {
         // from one source.
         CompositionKey localColors = AppColorLocals.LOCAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        mm1.b(
+        TextComposable.text(
                 Translations.translate("More"), null, ((zj) composer.l(localColors)).o,
-                df0.H(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
-        mm1.b(
+                TextUnits.sp(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+        TextComposable.text(
                 Translations.translate("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
-                df0.H(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
-        // The divider colours are derived from colour c, with 0.5F as the first argument to vj.b.
-        CardColorSet dividerColors = xd0.z(vj.b(0.5F, ((zj) composer.l(localColors)).c), composer, 0);
-        gm0.b(
+                TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+        // The divider colours are derived from colour c, with 0.5F as the first argument to ColorValue.withAlpha.
+        CardColorSet dividerColors = CardColorSet.of(ColorValue.withAlpha(0.5F, ((zj) composer.l(localColors)).c));
+        CardKit.card(
                 null, Shapes.rounded(20.0F), dividerColors, null,
-                sr.d, composer, 196608, 25);
-        ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
+                ComposableScreens.MORE_HEADER_CONTENT, composer, 196608, 25);
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
 
         return Unit.INSTANCE;
     }

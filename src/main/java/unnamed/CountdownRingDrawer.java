@@ -24,14 +24,14 @@ public final class CountdownRingDrawer implements ActionFunction1 {
         float outer = Math.min(cx, cy) - 4.0F;
         float inner = outer * 0.86F;
         int lit = Math.round(fraction * 60.0F);
-        long faint = vj.b(0.2F, vj.d);
+        long faint = ColorValue.withAlpha(0.2F, ColorValue.WHITE);
         // Tick 0 sits at 12 o'clock and the ticks run clockwise.
         for (int i = 0; i < 60; i++) {
             double angle = Math.toRadians(i * 6.0 - 90.0);
             float cos = (float) Math.cos(angle);
             float sin = (float) Math.sin(angle);
-            vw.L(scope, i < lit ? PrayerComposables.ACCENT_COLOR : faint, de0.f(cx + cos * inner, cy + sin * inner),
-                    de0.f(cx + cos * outer, cy + sin * outer), 4.0F, 1, 480);
+            vw.L(scope, i < lit ? PrayerComposables.ACCENT_COLOR : faint, OffsetUtils.offset(cx + cos * inner, cy + sin * inner),
+                    OffsetUtils.offset(cx + cos * outer, cy + sin * outer), 4.0F, 1, 480);
         }
         return Unit.INSTANCE;
     }

@@ -36,8 +36,8 @@ public final class CountdownTitleLambda implements TwoArgLambda {
         int cut = text.indexOf(" (");
         String label = cut < 0 ? Localization.translate(text)
                 : Localization.translate(text.substring(0, cut)) + text.substring(cut);
-        mm1.b(label, androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
-                df0.H(12), null, TextWeight.BOLD, null, df0.G(0.05), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
+        TextComposable.text(label, androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
+                TextUnits.sp(12), null, TextWeight.BOLD, null, TextUnits.em(0.05), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's drawn icons (show, also SharedOps.drawnIcon and fp1.d): a Canvas that draws kind in
+ * The app's drawn icons (show, also SharedOps.drawnIcon and FeatureIconView.show): a Canvas that draws kind in
  * tint with a few lines, circles and paths, on a unit square centred in the given size. As a draw
  * block (Function1 on the DrawScope) it draws one of them.
  */
@@ -23,7 +23,7 @@ public final class FeatureIconView implements ActionFunction1 {
         if (color == ColorValue.UNSPECIFIED) {
             color = ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary;
         }
-        ic0.b(modifier, new FeatureIconView(kind, color), composer, 0);
+        CanvasView.canvas((UiModifier) modifier, new FeatureIconView(kind, color), composer);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class FeatureIconView implements ActionFunction1 {
                 path.e(x + 0.22F * u, y + 0.88F * u);
                 path.d();
                 vw.v0(scope, path, color, stroke, 52);
-                vw.L(scope, color, de0.f(x + 0.5F * u, y + 0.27F * u), de0.f(x + 0.5F * u, y + 0.14F * u), 0.08F * u, 1, 480);
-                vw.E(scope, color, 0.05F * u, de0.f(x + 0.5F * u, y + 0.09F * u), null, 120);
+                vw.L(scope, color, OffsetUtils.offset(x + 0.5F * u, y + 0.27F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.14F * u), 0.08F * u, 1, 480);
+                vw.E(scope, color, 0.05F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.09F * u), null, 120);
                 break;
             case BOOK:
                 // An open book: two pages meeting at the spine.
@@ -64,10 +64,10 @@ public final class FeatureIconView implements ActionFunction1 {
                 // Prayer beads: a ring of beads with a tassel.
                 for (int i = 0; i < 10; i++) {
                     double angle = Math.PI * 2 * i / 10;
-                    vw.E(scope, color, 0.06F * u, de0.f(x + (0.5F + 0.28F * (float) Math.cos(angle)) * u,
+                    vw.E(scope, color, 0.06F * u, OffsetUtils.offset(x + (0.5F + 0.28F * (float) Math.cos(angle)) * u,
                             y + (0.42F + 0.28F * (float) Math.sin(angle)) * u), null, 120);
                 }
-                vw.L(scope, color, de0.f(x + 0.5F * u, y + 0.7F * u), de0.f(x + 0.5F * u, y + 0.94F * u), 0.08F * u, 1, 480);
+                vw.L(scope, color, OffsetUtils.offset(x + 0.5F * u, y + 0.7F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.94F * u), 0.08F * u, 1, 480);
                 break;
             case GRID_BOX:
                 // Four squares.
@@ -84,12 +84,12 @@ public final class FeatureIconView implements ActionFunction1 {
                 break;
             case ZAKAT:
                 // A coin: a ring round a smaller ring.
-                vw.E(scope, color, 0.38F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
-                vw.E(scope, color, 0.18F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                vw.E(scope, color, 0.38F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                vw.E(scope, color, 0.18F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
                 break;
             default:
                 // A compass: a ring and a needle.
-                vw.E(scope, color, 0.4F * u, de0.f(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                vw.E(scope, color, 0.4F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
                 path.f(x + 0.5F * u, y + 0.2F * u);
                 path.e(x + 0.6F * u, y + 0.5F * u);
                 path.e(x + 0.5F * u, y + 0.8F * u);

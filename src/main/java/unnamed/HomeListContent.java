@@ -69,14 +69,14 @@ public final class HomeListContent implements ActionFunction1 {
         }));
         scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
             dn composer = (dn) c;
-            PrayerScreens.node(composer, i81.a(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY, composer, 54), androidx.compose.foundation.layout.c.a);
-            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461522, new ScreenContentLambda(11), composer), composer,
+            PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY), androidx.compose.foundation.layout.c.a);
+            PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461522, new ScreenContentLambda(11), composer), composer,
                     onOpenQibla, Localization.translate("Qibla"));
-            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461521, new ScreenContentLambda(13), composer), composer,
+            PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461521, new ScreenContentLambda(13), composer), composer,
                     onOpenTasbih, Localization.translate("Tasbih"));
-            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461520, new ScreenContentLambda(14), composer), composer,
+            PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461520, new ScreenContentLambda(14), composer), composer,
                     onOpenZakat, Localization.translate("Zakat"));
-            PrayerComposables.showLabeledIcon(0, yv1.K(-1130461519, new ScreenContentLambda(15), composer), composer,
+            PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461519, new ScreenContentLambda(15), composer), composer,
                     onOpenNames, Localization.translate("99 Names"));
             composer.q(true);
             return Unit.INSTANCE;

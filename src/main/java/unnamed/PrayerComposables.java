@@ -18,6 +18,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,6 +31,10 @@ import kotlin.text.StringsKt;
  * composer.y() holds.
  */
 public abstract class PrayerComposables {
+    // Contents of the home card: accent icon, "Allow location" label, "NEXT" badge.
+    public static final RestartableLambda ACCENT_ICON = new RestartableLambda(-1401046803, false, new ScreenContentLambda(16));
+    public static final RestartableLambda ALLOW_LOCATION_LABEL = new RestartableLambda(-1401046802, false, new ComposableScreens(10));
+    public static final RestartableLambda NEXT_BADGE = new RestartableLambda(-1401046801, false, new ScreenContentLambda(12));
 
     public static final int ZERO_INDEX;
 
@@ -39,7 +45,7 @@ public abstract class PrayerComposables {
 
     static {
         ZERO_INDEX = 0;
-        ACCENT_COLOR = jc0.c(4293511015L);
+        ACCENT_COLOR = ColorValue.color(4293511015L);
     }
 
     /**
@@ -70,14 +76,13 @@ public abstract class PrayerComposables {
                 && composer.y()) {
             composer.M();
         } else {
-            ReadableState animatedProgress = t8.b(fe0.l(progress, 0.0F, 1.0F), fp1.U(900, 0, null, 6), "prayerProgress",
-                    composer, 3120, 20);
+            ReadableState animatedProgress = FloatAnimations.animateTo(RangesKt.coerceIn(progress, 0.0F, 1.0F), composer);
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             SpacedArrangement top = SpacedArrangement.START;
-            LayoutPolicy columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            LayoutPolicy columnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ic0.N(composer, modifier);
+            yn0 columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -87,39 +92,39 @@ public abstract class PrayerComposables {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-            fe0.B(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetter.INSTANCE;
-            fe0.B(composer, setLocalMap, columnLocals);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), columnKey)) {
-                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                ComposeSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
-            fe0.B(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             RoundedShape pillShape = Shapes.circle;
-            long badgeColor = vj.b(0.18F, ACCENT_COLOR);
-            RestartableLambda titleContent = yv1.K(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
-            dj1.a(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
+            long badgeColor = ColorValue.withAlpha(0.18F, ACCENT_COLOR);
+            RestartableLambda titleContent = RestartableLambda.remember(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
+            SurfaceComponent.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
             BoxAlignment center = BoxAlignment.CENTER;
             yn0 ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
-            LayoutPolicy boxPolicy = pe.d(center, false);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(center);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ic0.N(composer, ringModifier);
+            yn0 boxModifier = ModifierMaterializer.materialize(composer, ringModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, boxPolicy);
-            fe0.B(composer, setLocalMap, boxLocals);
-            if (composer.O || !jc0.k(composer.H(), boxKey)) {
-                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocalMap, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                ComposeSupport.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             yn0 canvasModifier = androidx.compose.foundation.layout.b.b();
             // The ring draw block is rebuilt only when animatedProgress differs; otherwise the
             // stored one is reused.
@@ -129,23 +134,23 @@ public abstract class PrayerComposables {
                 drawRing = new CountdownRingDrawer(animatedProgress, 0);
                 composer.b0(drawRing);
             }
-            ic0.b(canvasModifier, (Function1) drawRing, composer, 0);
-            LayoutPolicy textColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            CanvasView.canvas((UiModifier) canvasModifier, (Function1) drawRing, composer);
+            LayoutPolicy textColumnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int textColumnKey = composer.P;
             CompositionLocals textColumnLocals = composer.n();
-            yn0 textColumnModifier = ic0.N(composer, modifierCompanion);
+            yn0 textColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, textColumnPolicy);
-            fe0.B(composer, setLocalMap, textColumnLocals);
-            if (composer.O || !jc0.k(composer.H(), textColumnKey)) {
-                n9.o(textColumnKey, composer, textColumnKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
+            NodeUpdater.set(composer, setLocalMap, textColumnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textColumnKey)) {
+                ComposeSupport.applyKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, textColumnModifier);
+            NodeUpdater.set(composer, setModifier, textColumnModifier);
             // "HH:MM" becomes "M min" or "Hh Mm"
             List parts = StringsKt.split(timeRemaining, new String[]{":"}, false, 0);
             // Anything that doesn't split into exactly two parts is shown unchanged. Example:
@@ -162,12 +167,12 @@ public abstract class PrayerComposables {
                     displayTime = hours + "h " + minutes + "m";
                 }
             }
-            long white = vj.d;
-            mm1.b(displayTime, null, white, df0.H(22), null, TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null,
+            long white = ColorValue.WHITE;
+            TextComposable.text(displayTime, null, white, TextUnits.sp(22), null, TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                     composer, 200064, 3072, 122322);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
-            mm1.b(Localization.translate("time remaining"), null, vj.b(0.6F, white), df0.H(10), null, null, null,
-                    df0.H(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            TextComposable.text(Localization.translate("time remaining"), null, ColorValue.withAlpha(0.6F, white), TextUnits.sp(10), null, null, null,
+                    TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -195,7 +200,7 @@ public abstract class PrayerComposables {
                 composer.b0(drawBlock);
             }
             // dirty & 0xe passes the modifier's slot on, and 0x30 fills the slot for the block.
-            ic0.b(modifier, (Function1) drawBlock, composer, dirty & 0xe | 0x30);
+            CanvasView.canvas((UiModifier) modifier, (Function1) drawBlock, composer);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -226,44 +231,43 @@ public abstract class PrayerComposables {
             if (permissionSlot == empty) {
                 // The initial value is whether this check returns 0. permissionCallback, which
                 // holds both hasPermission and permissionVersion, is built below.
-                permissionSlot = ge0.w(UiDefaults.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0,
-                        structuralPolicy);
+                permissionSlot = new MutableValue(UiDefaults.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0, structuralPolicy);
                 composer.b0(permissionSlot);
             }
             ObservableState hasPermission = (ObservableState) permissionSlot;
             Object latitudeSlot = composer.H();
             if (latitudeSlot == empty) {
-                latitudeSlot = ge0.w(zero, structuralPolicy);
+                latitudeSlot = new MutableValue(zero, structuralPolicy);
                 composer.b0(latitudeSlot);
             }
             ReadableState latitude = (ObservableState) latitudeSlot;
             Object longitudeSlot = composer.H();
             if (longitudeSlot == empty) {
-                longitudeSlot = ge0.w(zero, structuralPolicy);
+                longitudeSlot = new MutableValue(zero, structuralPolicy);
                 composer.b0(longitudeSlot);
             }
             ReadableState longitude = (ObservableState) longitudeSlot;
             Object readySlot = composer.H();
             if (readySlot == empty) {
-                readySlot = ge0.w(Boolean.FALSE, structuralPolicy);
+                readySlot = new MutableValue(Boolean.FALSE, structuralPolicy);
                 composer.b0(readySlot);
             }
             ObservableState locationReady = (ObservableState) readySlot;
             Object statusSlot = composer.H();
             if (statusSlot == empty) {
-                statusSlot = ge0.w(Localization.translate("Getting location..."), structuralPolicy);
+                statusSlot = new MutableValue(Localization.translate("Getting location..."), structuralPolicy);
                 composer.b0(statusSlot);
             }
             ObservableState statusText = (ObservableState) statusSlot;
             Object labelSlot = composer.H();
             if (labelSlot == empty) {
-                labelSlot = ge0.w("", structuralPolicy);
+                labelSlot = new MutableValue("", structuralPolicy);
                 composer.b0(labelSlot);
             }
             ObservableState locationLabel = (ObservableState) labelSlot;
             Object versionSlot = composer.H();
             if (versionSlot == empty) {
-                versionSlot = ge0.w(0, structuralPolicy);
+                versionSlot = new MutableValue(0, structuralPolicy);
                 composer.b0(versionSlot);
             }
             ObservableState permissionVersion = (ObservableState) versionSlot;
@@ -273,7 +277,7 @@ public abstract class PrayerComposables {
                 permissionCallback = new LocationPermissionCallback(hasPermission, 1, permissionVersion);
                 composer.b0(permissionCallback);
             }
-            PermissionRequest permissionLauncher = gm0.T(permissionContract, (Function1) permissionCallback, composer, 48);
+            PermissionRequest permissionLauncher = PermissionLauncher.remember(permissionContract, (Function1) permissionCallback, composer);
             // These values are read here so that a change in any of them rebuilds the effect slot.
             Boolean permissionGranted = (Boolean) hasPermission.getValue();
             Integer version = ((Number) permissionVersion.getValue()).intValue();
@@ -311,7 +315,7 @@ public abstract class PrayerComposables {
                 tickerSlot = new MinuteTicker(clock, null, 3);
                 composer.b0(tickerSlot);
             }
-            xd0.v(composer, (Function2) tickerSlot, Unit.INSTANCE);
+            ComposeSupport.launchedEffect(composer, (Function2) tickerSlot, Unit.INSTANCE);
             Object dateSlot = composer.H();
             if (dateSlot == empty) {
                 // Formatted only while the slot is empty, using the device default locale.
@@ -503,7 +507,7 @@ public abstract class PrayerComposables {
                         // Equal or reversed times keep progress at 0 instead of dividing by zero
                         // or by a negative span.
                         if (nextStart > previousStart) {
-                            progress = fe0.l((float) (currentMinutes - previousStart)
+                            progress = RangesKt.coerceIn((float) (currentMinutes - previousStart)
                                     / (float) (nextStart - previousStart), 0.0F, 1.0F);
                         }
                     }
@@ -532,8 +536,7 @@ public abstract class PrayerComposables {
                 composer.b0(content);
                 contentSlot = content;
             }
-            ge0.a(24960, 234, null, itemSpacing, composer, null, (Function1) contentSlot, null, listModifier,
-                    contentPadding, false);
+            LazyListScope.lazyColumn(composer, listModifier, itemSpacing, null, (Function1) contentSlot);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -563,21 +566,21 @@ public abstract class PrayerComposables {
         } else {
             RoundedShape cardShape = Shapes.rounded(28.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, 10.0F, cardShape, vj.b(0.45F, jc0.c(4279065662L)), 12),
+            yn0 shadowed = ModifierElement.clip(qf0.Z(fillMaxWidth, 10.0F, cardShape, ColorValue.withAlpha(0.45F, ColorValue.color(4279065662L)), 12),
                     cardShape);
-            vj[] gradientColors = new vj[3];
-            gradientColors[0] = new vj(jc0.c(4278860586L));
-            gradientColors[1] = new vj(jc0.c(4279065662L));
-            gradientColors[2] = new vj(jc0.c(4279597390L));
+            ColorValue[] gradientColors = new ColorValue[3];
+            gradientColors[0] = new ColorValue(ColorValue.color(4278860586L));
+            gradientColors[1] = new ColorValue(ColorValue.color(4279065662L));
+            gradientColors[2] = new ColorValue(ColorValue.color(4279597390L));
             List gradient = CollectionsKt.listOf(gradientColors);
-            long gradientStart = de0.f(0.0F, 0.0F);
-            long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+            long gradientStart = OffsetUtils.offset(0.0F, 0.0F);
+            long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
             yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
                     null, 6);
-            LayoutPolicy boxPolicy = pe.d(BoxAlignment.TOP_START, false);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.TOP_START);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ic0.N(composer, cardModifier);
+            yn0 boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -587,93 +590,93 @@ public abstract class PrayerComposables {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-            fe0.B(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = NodeSetter.INSTANCE;
-            fe0.B(composer, setLocalMap, boxLocals);
+            NodeUpdater.set(composer, setLocalMap, boxLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), boxKey)) {
-                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                ComposeSupport.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
-            fe0.B(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             showPlaceholder(androidx.compose.foundation.layout.b.b(), composer, 0);
             yn0 paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             SpacedArrangement top = SpacedArrangement.START;
-            LayoutPolicy columnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            LayoutPolicy columnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ic0.N(composer, paddedModifier);
+            yn0 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, columnPolicy);
-            fe0.B(composer, setLocalMap, columnLocals);
-            if (composer.O || !jc0.k(composer.H(), columnKey)) {
-                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                ComposeSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
-            LayoutPolicy titleRowPolicy = i81.a(SpacedArrangement.START, centerVertically, composer, 48);
+            LayoutPolicy titleRowPolicy = LayoutPolicy.row(SpacedArrangement.START, centerVertically);
             int titleRowKey = composer.P;
             CompositionLocals titleRowLocals = composer.n();
-            yn0 titleRowModifier = ic0.N(composer, fillMaxWidth);
+            yn0 titleRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, titleRowPolicy);
-            fe0.B(composer, setLocalMap, titleRowLocals);
-            if (composer.O || !jc0.k(composer.H(), titleRowKey)) {
-                n9.o(titleRowKey, composer, titleRowKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), titleRowKey)) {
+                ComposeSupport.applyKeyHash(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, titleRowModifier);
+            NodeUpdater.set(composer, setModifier, titleRowModifier);
             RoundedShape circle = Shapes.circle;
-            dj1.a(null, circle, vj.b(0.18F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.i, composer, 12583296, 121);
+            SurfaceComponent.surface(null, circle, ColorValue.withAlpha(0.18F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, PrayerComposables.ACCENT_ICON, composer, 12583296, 121);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
-            long titleColor = jc0.c(4294961574L);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+            long titleColor = ColorValue.color(4294961574L);
             TextWeight bold = TextWeight.BOLD;
-            mm1.b("Sample App", null, titleColor, df0.H(26), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text("Sample App", null, titleColor, TextUnits.sp(26), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             composer.q(true);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
-            LayoutPolicy chipRowPolicy = i81.a(new SpacedArrangement(10.0F), centerVertically, composer, 54);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            LayoutPolicy chipRowPolicy = LayoutPolicy.row(new SpacedArrangement(10.0F), centerVertically);
             int chipRowKey = composer.P;
             CompositionLocals chipRowLocals = composer.n();
-            yn0 chipRowModifier = ic0.N(composer, fillMaxWidth);
+            yn0 chipRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, chipRowPolicy);
-            fe0.B(composer, setLocalMap, chipRowLocals);
-            if (composer.O || !jc0.k(composer.H(), chipRowKey)) {
-                n9.o(chipRowKey, composer, chipRowKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, chipRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), chipRowKey)) {
+                ComposeSupport.applyKeyHash(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, chipRowModifier);
+            NodeUpdater.set(composer, setModifier, chipRowModifier);
             RoundedShape pillShape = Shapes.circle;
-            long white = vj.d;
-            long chipColor = vj.b(0.14F, white);
-            dj1.a(k81.a(1.0F), pillShape, chipColor, 0L, 0.0F, 0.0F, null,
-                    yv1.K(1396672564, new StatusChipLambda(hasPermission, statusText), composer), composer, 12583296, 120);
-            dj1.a(null, circle, vj.b(0.14F, white), 0L, 0.0F, 0.0F, null,
-                    yv1.K(-411356771, new BellChipContent(onOpenMosque, 0), composer), composer, 12583296, 121);
+            long white = ColorValue.WHITE;
+            long chipColor = ColorValue.withAlpha(0.14F, white);
+            SurfaceComponent.surface(LayoutWeight.weight(1.0F), pillShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    RestartableLambda.remember(1396672564, new StatusChipLambda(hasPermission, statusText), composer), composer, 12583296, 120);
+            SurfaceComponent.surface(null, circle, ColorValue.withAlpha(0.14F, white), 0L, 0.0F, 0.0F, null,
+                    RestartableLambda.remember(-411356771, new BellChipContent(onOpenMosque, 0), composer), composer, 12583296, 121);
             composer.q(true);
             // The button bound to onOpenMoon is composed only when hasPermission is false.
             if (!hasPermission) {
                 composer.R(351969773);
-                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
                 // dirty >> 27 & 0xe moves onOpenMoon's slot (bits 28-30) down to bits 1-3.
-                yv1.b(onOpenMoon, null, false, null, xf.a(white, ((zj) composer.l(AppColorLocals.LOCAL)).a, composer, 12), null, null,
-                        null, gm0.k, composer, dirty >> 27 & 0xe | 0x30000000, 494);
+                Buttons.button(onOpenMoon, null, false, null, new ButtonColorSet(white, ((zj) composer.l(AppColorLocals.LOCAL)).a), null, null,
+                        null, PrayerComposables.ALLOW_LOCATION_LABEL, composer, dirty >> 27 & 0xe | 0x30000000, 494);
             } else {
                 composer.R(338341336);
             }
@@ -681,46 +684,46 @@ public abstract class PrayerComposables {
             // An empty label adds neither the spacer nor the text.
             if (locationLabel.length() > 0) {
                 composer.R(352404331);
-                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
                 // dirty >> 6 & 0xe moves locationLabel's slot (bits 7-9) into the text's first
                 // slot.
-                mm1.b(locationLabel, null, vj.b(0.9F, white), df0.H(12), null, null, null, 0L, new TextAlignment(3), 0L, 0,
+                TextComposable.text(locationLabel, null, ColorValue.withAlpha(0.9F, white), TextUnits.sp(12), null, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 0, 130546);
             } else {
                 composer.R(338341336);
             }
             composer.q(false);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
-            LayoutPolicy dateColumnPolicy = kk.a(top, centerHorizontally, composer, 48);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+            LayoutPolicy dateColumnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int dateColumnKey = composer.P;
             CompositionLocals dateColumnLocals = composer.n();
-            yn0 dateColumnModifier = ic0.N(composer, modifierCompanion);
+            yn0 dateColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, dateColumnPolicy);
-            fe0.B(composer, setLocalMap, dateColumnLocals);
-            if (composer.O || !jc0.k(composer.H(), dateColumnKey)) {
-                n9.o(dateColumnKey, composer, dateColumnKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, dateColumnPolicy);
+            NodeUpdater.set(composer, setLocalMap, dateColumnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), dateColumnKey)) {
+                ComposeSupport.applyKeyHash(dateColumnKey, composer, dateColumnKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, dateColumnModifier);
+            NodeUpdater.set(composer, setModifier, dateColumnModifier);
             // dirty >> 9 & 0xe does the same for date (bits 10-12).
-            mm1.b(date, null, ACCENT_COLOR, df0.H(16), null, TextWeight.SEMI_BOLD, null, df0.G(0.3), null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(date, null, ACCENT_COLOR, TextUnits.sp(16), null, TextWeight.SEMI_BOLD, null, TextUnits.em(0.3), null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xc30d80, 0, 130898);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
-            mm1.b(islamicDate, null, vj.b(0.72F, white), df0.H(12), null, null, null, df0.G(0.2), null, 0L, 0, false,
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            TextComposable.text(islamicDate, null, ColorValue.withAlpha(0.72F, white), TextUnits.sp(12), null, null, null, TextUnits.em(0.2), null, 0L, 0, false,
                     0, 0, null, composer, 12586374, 0, 130930);
             composer.q(true);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
             showDivider(0, composer);
             // The countdown shows only with a location and a non-empty title. A location with an
             // empty title shows the unavailable message, and no location shows neither.
             if (hasLocation && countdownTitle.length() > 0) {
                 composer.R(353516270);
-                ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
                 // The shift moves countdownTitle, timeRemaining and progress from bits 19-27 down
                 // to the first three slots at bits 1-9; a high code of 1048576 for countdownTitle,
                 // for example, becomes 4. The fixed 0xc00 fills the modifier slot, so
@@ -733,9 +736,9 @@ public abstract class PrayerComposables {
             } else {
                 if (hasLocation) {
                     composer.R(353867035);
-                    ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
-                    mm1.b(Localization.translate("Prayer times unavailable at this location"), null,
-                            vj.b(0.8F, white), df0.H(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+                    TextComposable.text(Localization.translate("Prayer times unavailable at this location"), null,
+                            ColorValue.withAlpha(0.8F, white), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
                 } else {
                     composer.R(338341336);
@@ -759,10 +762,10 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy rowPolicy = i81.a(SpacedArrangement.MIDDLE, BoxAlignment.CENTER_VERTICALLY, composer, 54);
+            LayoutPolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.MIDDLE, BoxAlignment.CENTER_VERTICALLY);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
-            yn0 rowModifier = ic0.N(composer, fillMaxWidth);
+            yn0 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -771,27 +774,27 @@ public abstract class PrayerComposables {
             } else {
                 composer.e0();
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rowPolicy);
-            fe0.B(composer, NodeSetter.INSTANCE, rowLocals);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowPolicy);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), rowKey)) {
-                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rowModifier);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             yn0 lineModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F);
-            long white = vj.d;
-            long lineColor = vj.b(0.25F, white);
+            long white = ColorValue.WHITE;
+            long lineColor = ColorValue.withAlpha(0.25F, white);
             RoundedShape rectangle = UiDefaults.RECTANGLE_SHAPE;
-            pe.a(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 6);
-            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-            pe.a(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(
+            BoxLayout.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 6);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(
                     androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F), 0.0F, 0.0F, null, false, 130815),
                     ACCENT_COLOR, Shapes.rounded(1.0F)), composer, 0);
-            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-            pe.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F), vj.b(0.25F, white),
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F), ColorValue.withAlpha(0.25F, white),
                     rectangle), composer, 6);
             composer.q(true);
         }
@@ -832,10 +835,10 @@ public abstract class PrayerComposables {
                 rightIndex++;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            LayoutPolicy rowPolicy = i81.a(new SpacedArrangement(12.0F), BoxAlignment.TOP, composer, 6);
+            LayoutPolicy rowPolicy = LayoutPolicy.row(new SpacedArrangement(12.0F), BoxAlignment.TOP);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
-            yn0 rowModifier = ic0.N(composer, fillMaxWidth);
+            yn0 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -845,32 +848,32 @@ public abstract class PrayerComposables {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-            fe0.B(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = NodeSetter.INSTANCE;
-            fe0.B(composer, setLocalMap, rowLocals);
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), rowKey)) {
-                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
-            fe0.B(composer, setModifier, rowModifier);
-            yn0 leftWeight = k81.a(1.0F);
-            LayoutPolicy leftPolicy = kk.a(new SpacedArrangement(12.0F), start, composer, 6);
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            yn0 leftWeight = LayoutWeight.weight(1.0F);
+            LayoutPolicy leftPolicy = LayoutPolicy.column(new SpacedArrangement(12.0F), start);
             int leftKey = composer.P;
             CompositionLocals leftLocals = composer.n();
-            yn0 leftModifier = ic0.N(composer, leftWeight);
+            yn0 leftModifier = ModifierMaterializer.materialize(composer, leftWeight);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, leftPolicy);
-            fe0.B(composer, setLocalMap, leftLocals);
-            if (composer.O || !jc0.k(composer.H(), leftKey)) {
-                n9.o(leftKey, composer, leftKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, leftPolicy);
+            NodeUpdater.set(composer, setLocalMap, leftLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), leftKey)) {
+                ComposeSupport.applyKeyHash(leftKey, composer, leftKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, leftModifier);
+            NodeUpdater.set(composer, setModifier, leftModifier);
             composer.R(517896554);
             for (Object item : leftColumn) {
                 PrayerEntry entry = (PrayerEntry) item;
@@ -880,11 +883,11 @@ public abstract class PrayerComposables {
             }
             composer.q(false);
             composer.q(true);
-            yn0 rightWeight = k81.a(1.0F);
-            LayoutPolicy rightPolicy = kk.a(new SpacedArrangement(12.0F), start, composer, 6);
+            yn0 rightWeight = LayoutWeight.weight(1.0F);
+            LayoutPolicy rightPolicy = LayoutPolicy.column(new SpacedArrangement(12.0F), start);
             int rightKey = composer.P;
             CompositionLocals rightLocals = composer.n();
-            yn0 rightModifier = ic0.N(composer, rightWeight);
+            yn0 rightModifier = ModifierMaterializer.materialize(composer, rightWeight);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor rightConstructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -893,13 +896,13 @@ public abstract class PrayerComposables {
             } else {
                 composer.e0();
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rightPolicy);
-            fe0.B(composer, NodeSetter.INSTANCE, rightLocals);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rightPolicy);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rightLocals);
             NodeSetter rightSetCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), rightKey)) {
-                n9.o(rightKey, composer, rightKey, rightSetCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rightKey)) {
+                ComposeSupport.applyKeyHash(rightKey, composer, rightKey, rightSetCompositeKey);
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rightModifier);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rightModifier);
             composer.R(1674877633);
             for (Object item : rightColumn) {
                 PrayerEntry entry = (PrayerEntry) item;
@@ -934,57 +937,57 @@ public abstract class PrayerComposables {
             // An unknown name falls back to a two-colour gradient with the DHUHR kind.
             switch (name) {
                 case "Maghrib":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4292617766L)), new vj(jc0.c(4293870660L)),
-                            new vj(jc0.c(4290321436L))}), PrayerKind.MAGHRIB);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4292617766L)), new ColorValue(ColorValue.color(4293870660L)),
+                            new ColorValue(ColorValue.color(4290321436L))}), PrayerKind.MAGHRIB);
                     break;
                 case "Sunrise":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4294538006L)), new vj(jc0.c(4294677052L)),
-                            new vj(jc0.c(4294759245L))}), PrayerKind.SUNRISE);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4294538006L)), new ColorValue(ColorValue.color(4294677052L)),
+                            new ColorValue(ColorValue.color(4294759245L))}), PrayerKind.SUNRISE);
                     break;
                 case "Asr":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4294286859L)), new vj(jc0.c(4294688548L)),
-                            new vj(jc0.c(4294829706L))}), PrayerKind.ASR);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4294286859L)), new ColorValue(ColorValue.color(4294688548L)),
+                            new ColorValue(ColorValue.color(4294829706L))}), PrayerKind.ASR);
                     break;
                 case "Fajr":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4279508528L)), new vj(jc0.c(4280764254L)),
-                            new vj(jc0.c(4282348679L))}), PrayerKind.FAJR);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4279508528L)), new ColorValue(ColorValue.color(4280764254L)),
+                            new ColorValue(ColorValue.color(4282348679L))}), PrayerKind.FAJR);
                     break;
                 case "Isha":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280163147L)), new vj(jc0.c(4282134896L)),
-                            new vj(jc0.c(4279702321L))}), PrayerKind.ISHA);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4280163147L)), new ColorValue(ColorValue.color(4282134896L)),
+                            new ColorValue(ColorValue.color(4279702321L))}), PrayerKind.ISHA);
                     break;
                 case "Dhuhr":
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4281908728L)),
-                            new vj(jc0.c(4286436348L))}), dhuhr);
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4280193279L)), new ColorValue(ColorValue.color(4281908728L)),
+                            new ColorValue(ColorValue.color(4286436348L))}), dhuhr);
                     break;
                 default:
-                    style = new PrayerStyle(CollectionsKt.listOf(new vj[]{new vj(jc0.c(4280193279L)), new vj(jc0.c(4286436348L))}),
+                    style = new PrayerStyle(CollectionsKt.listOf(new ColorValue[]{new ColorValue(ColorValue.color(4280193279L)), new ColorValue(ColorValue.color(4286436348L))}),
                             dhuhr);
                     break;
             }
             RoundedShape cardShape = Shapes.rounded(22.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
             // A passed prayer gets elevation 0, the muted gradient below, and 0.45 instead of 1.0
-            // in wv1.g.
+            // in the alpha modifier.
             float elevation = isActive ? 0.0F : 8.0F;
             List colors = style.colors;
-            yn0 shadowed = wv1.m(qf0.Z(fillMaxWidth, elevation, cardShape, vj.b(0.4F, ((vj) CollectionsKt.first(colors)).a), 12),
+            yn0 shadowed = ModifierElement.clip(qf0.Z(fillMaxWidth, elevation, cardShape, ColorValue.withAlpha(0.4F, ((ColorValue) CollectionsKt.first(colors)).value), 12),
                     cardShape);
             GradientBrush brush;
             if (isActive) {
-                vj[] mutedColors = new vj[2];
-                mutedColors[0] = new vj(jc0.c(4284513675L));
-                mutedColors[1] = new vj(jc0.c(4282735204L));
+                ColorValue[] mutedColors = new ColorValue[2];
+                mutedColors[0] = new ColorValue(ColorValue.color(4284513675L));
+                mutedColors[1] = new ColorValue(ColorValue.color(4282735204L));
                 List muted = CollectionsKt.listOf(mutedColors);
-                long gradientStart = de0.f(0.0F, 0.0F);
-                long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+                long gradientStart = OffsetUtils.offset(0.0F, 0.0F);
+                long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
                 brush = new GradientBrush(muted, gradientStart, gradientEnd);
             } else {
-                long gradientStart = de0.f(0.0F, 0.0F);
-                long gradientEnd = de0.f(0.0F, Float.POSITIVE_INFINITY);
+                long gradientStart = OffsetUtils.offset(0.0F, 0.0F);
+                long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
                 brush = new GradientBrush(colors, gradientStart, gradientEnd);
             }
-            yn0 faded = wv1.g(androidx.compose.foundation.a.a(shadowed, brush, null, 6), isActive ? 0.45F : 1.0F);
+            yn0 faded = ModifierElement.layer(androidx.compose.foundation.a.a(shadowed, brush, null, 6), null, isActive ? 0.45F : 1.0F, 0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only a next prayer that has not passed gets the 2.0-wide accent border, the badge
             // and the dot with a 4.0 shadow.
@@ -999,10 +1002,10 @@ public abstract class PrayerComposables {
             yn0 cardModifier = androidx.compose.foundation.layout.a.e(faded.l(border), 14.0F);
             SpacedArrangement top = SpacedArrangement.START;
             BoxAlignment start = BoxAlignment.START;
-            LayoutPolicy columnPolicy = kk.a(top, start, composer, 0);
+            LayoutPolicy columnPolicy = LayoutPolicy.column(top, start);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ic0.N(composer, cardModifier);
+            yn0 columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1012,60 +1015,60 @@ public abstract class PrayerComposables {
                 composer.e0();
             }
             NodeSetter setMeasurePolicy = NodeSetter.INSTANCE;
-            fe0.B(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeSetter setLocalMap = NodeSetter.INSTANCE;
-            fe0.B(composer, setLocalMap, columnLocals);
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), columnKey)) {
-                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                ComposeSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
-            fe0.B(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             SpacedArrangement spaceBetween = SpacedArrangement.BETWEEN;
             BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
-            LayoutPolicy headerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy headerPolicy = LayoutPolicy.row(spaceBetween, centerVertically);
             int headerKey = composer.P;
             CompositionLocals headerLocals = composer.n();
-            yn0 headerModifier = ic0.N(composer, fillMaxWidth);
+            yn0 headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, headerPolicy);
-            fe0.B(composer, setLocalMap, headerLocals);
-            if (composer.O || !jc0.k(composer.H(), headerKey)) {
-                n9.o(headerKey, composer, headerKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, headerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
+                ComposeSupport.applyKeyHash(headerKey, composer, headerKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, headerModifier);
-            LayoutPolicy namePolicy = kk.a(top, start, composer, 0);
+            NodeUpdater.set(composer, setModifier, headerModifier);
+            LayoutPolicy namePolicy = LayoutPolicy.column(top, start);
             int nameKey = composer.P;
             CompositionLocals nameLocals = composer.n();
-            yn0 nameModifier = ic0.N(composer, modifierCompanion);
+            yn0 nameModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, namePolicy);
-            fe0.B(composer, setLocalMap, nameLocals);
-            if (composer.O || !jc0.k(composer.H(), nameKey)) {
-                n9.o(nameKey, composer, nameKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, namePolicy);
+            NodeUpdater.set(composer, setLocalMap, nameLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), nameKey)) {
+                ComposeSupport.applyKeyHash(nameKey, composer, nameKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, nameModifier);
-            long white = vj.d;
+            NodeUpdater.set(composer, setModifier, nameModifier);
+            long white = ColorValue.WHITE;
             TextWeight bold = TextWeight.BOLD;
-            mm1.b(name, null, white, df0.H(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextComposable.text(name, null, white, TextUnits.sp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
-            mm1.b(prayer.arabicName, null, vj.b(0.78F, white), df0.H(12), null, null, null, 0L, null, 0L, 0, false, 0,
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            TextComposable.text(prayer.arabicName, null, ColorValue.withAlpha(0.78F, white), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             composer.q(true);
             if (highlighted) {
                 composer.R(2137114374);
-                dj1.a(null, Shapes.circle, vj.b(0.22F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, gm0.l, composer, 12583296,
+                SurfaceComponent.surface(null, Shapes.circle, ColorValue.withAlpha(0.22F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, PrayerComposables.NEXT_BADGE, composer, 12583296,
                         121);
             } else {
                 composer.R(2111236566);
@@ -1074,46 +1077,46 @@ public abstract class PrayerComposables {
             composer.q(true);
             yn0 iconBoxModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.a.g(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
-            LayoutPolicy boxPolicy = pe.d(BoxAlignment.CENTER, false);
+            LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.CENTER);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ic0.N(composer, iconBoxModifier);
+            yn0 boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, boxPolicy);
-            fe0.B(composer, setLocalMap, boxLocals);
-            if (composer.O || !jc0.k(composer.H(), boxKey)) {
-                n9.o(boxKey, composer, boxKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocalMap, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                ComposeSupport.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             showPrayerIcon(style.kind, composer, 0);
             composer.q(true);
-            LayoutPolicy footerPolicy = i81.a(spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy footerPolicy = LayoutPolicy.row(spaceBetween, centerVertically);
             int footerKey = composer.P;
             CompositionLocals footerLocals = composer.n();
-            yn0 footerModifier = ic0.N(composer, fillMaxWidth);
+            yn0 footerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.e0();
             }
-            fe0.B(composer, setMeasurePolicy, footerPolicy);
-            fe0.B(composer, setLocalMap, footerLocals);
-            if (composer.O || !jc0.k(composer.H(), footerKey)) {
-                n9.o(footerKey, composer, footerKey, setCompositeKey);
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, footerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), footerKey)) {
+                ComposeSupport.applyKeyHash(footerKey, composer, footerKey, setCompositeKey);
             }
-            fe0.B(composer, setModifier, footerModifier);
-            mm1.b(prayer.time, null, white, df0.H(22), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            NodeUpdater.set(composer, setModifier, footerModifier);
+            TextComposable.text(prayer.time, null, white, TextUnits.sp(22), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             yn0 dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
-            long dotColor = highlighted ? ACCENT_COLOR : vj.b(0.35F, white);
+            long dotColor = highlighted ? ACCENT_COLOR : ColorValue.withAlpha(0.35F, white);
             RoundedShape circle = Shapes.circle;
-            pe.a(qf0.Z(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
+            BoxLayout.box(qf0.Z(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
                     circle, 0L, 28), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -1139,11 +1142,11 @@ public abstract class PrayerComposables {
             RoundedShape clickShape = Shapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             yn0 clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
-                    wv1.m(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
-            LayoutPolicy columnPolicy = kk.a(SpacedArrangement.START, centerHorizontally, composer, 48);
+                    ModifierElement.clip(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
+            LayoutPolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.START, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ic0.N(composer, clickableModifier);
+            yn0 columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1152,22 +1155,22 @@ public abstract class PrayerComposables {
             } else {
                 composer.e0();
             }
-            fe0.B(composer, NodeSetter.INSTANCE, columnPolicy);
-            fe0.B(composer, NodeSetter.INSTANCE, columnLocals);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, columnPolicy);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, columnLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), columnKey)) {
-                n9.o(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
+                ComposeSupport.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            fe0.B(composer, NodeSetter.INSTANCE, columnModifier);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, columnModifier);
             RoundedShape iconShape = Shapes.rounded(16.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
-            long iconBackground = vj.b(0.12F, ((zj) composer.l(colorScheme)).a);
-            dj1.a(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
-                    0.0F, 0.0F, null, yv1.K(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
-            ff0.c(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
-            long fontSize = df0.H(12);
+            long iconBackground = ColorValue.withAlpha(0.12F, ((zj) composer.l(colorScheme)).a);
+            SurfaceComponent.surface(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
+                    0.0F, 0.0F, null, RestartableLambda.remember(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            long fontSize = TextUnits.sp(12);
             TextWeight medium = TextWeight.MEDIUM;
-            mm1.b(label, null, ((zj) composer.l(colorScheme)).o, fontSize, null, medium, null, 0L, null, 0L, 0, false,
+            TextComposable.text(label, null, ((zj) composer.l(colorScheme)).o, fontSize, null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -1184,11 +1187,11 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             BoxAlignment centerVertically = BoxAlignment.CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = i81.a(SpacedArrangement.START, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.START, centerVertically);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            yn0 rowModifier = ic0.N(composer, modifierCompanion);
+            yn0 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1197,20 +1200,20 @@ public abstract class PrayerComposables {
             } else {
                 composer.e0();
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rowPolicy);
-            fe0.B(composer, NodeSetter.INSTANCE, rowLocals);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowPolicy);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowLocals);
             NodeSetter setCompositeKey = NodeSetter.INSTANCE;
-            if (composer.O || !jc0.k(composer.H(), rowKey)) {
-                n9.o(rowKey, composer, rowKey, setCompositeKey);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            fe0.B(composer, NodeSetter.INSTANCE, rowModifier);
+            NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
             yn0 barModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0F), 3.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
-            pe.a(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, Shapes.rounded(2.0F)),
+            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, Shapes.rounded(2.0F)),
                     composer, 0);
-            ff0.c(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
-            mm1.b(title, null, ((zj) composer.l(colorScheme)).o, df0.H(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
+            TextComposable.text(title, null, ((zj) composer.l(colorScheme)).o, TextUnits.sp(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -1227,7 +1230,7 @@ public abstract class PrayerComposables {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            long white = vj.d;
+            long white = ColorValue.WHITE;
             yn0 iconModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 58.0F);
             // The draw block is rebuilt only when the icon slot holds its high code. white never
             // changes.
@@ -1237,7 +1240,7 @@ public abstract class PrayerComposables {
                 drawBlock = new PrayerPictogramDrawer(icon, white, 1);
                 composer.b0(drawBlock);
             }
-            ic0.b(iconModifier, (Function1) drawBlock, composer, 6);
+            CanvasView.canvas((UiModifier) iconModifier, (Function1) drawBlock, composer);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -1249,13 +1252,13 @@ public abstract class PrayerComposables {
     public static final void drawMoon(vw drawScope, float centerX, float centerY, float radius, long color) {
         // Example: a center of (100, 100) and a radius of 20 give outer bounds 80..120, a cutout
         // center of (111, 97) and a cutout radius of 16.4.
-        long center = de0.f(centerX, centerY);
-        BoundsRect outerBounds = new BoundsRect(bu0.d(center) - radius, bu0.e(center) - radius, bu0.d(center) + radius,
-                bu0.e(center) + radius);
-        long cutoutCenter = de0.f(0.55F * radius + centerX, centerY - 0.15F * radius);
+        long center = OffsetUtils.offset(centerX, centerY);
+        BoundsRect outerBounds = new BoundsRect(MathUtils.getX(center) - radius, MathUtils.getY(center) - radius, MathUtils.getX(center) + radius,
+                MathUtils.getY(center) + radius);
+        long cutoutCenter = OffsetUtils.offset(0.55F * radius + centerX, centerY - 0.15F * radius);
         float cutoutRadius = 0.82F * radius;
-        BoundsRect innerBounds = new BoundsRect(bu0.d(cutoutCenter) - cutoutRadius, bu0.e(cutoutCenter) - cutoutRadius,
-                bu0.d(cutoutCenter) + cutoutRadius, bu0.e(cutoutCenter) + cutoutRadius);
+        BoundsRect innerBounds = new BoundsRect(MathUtils.getX(cutoutCenter) - cutoutRadius, MathUtils.getY(cutoutCenter) - cutoutRadius,
+                MathUtils.getX(cutoutCenter) + cutoutRadius, MathUtils.getY(cutoutCenter) + cutoutRadius);
         a7 path = sr.b();
         path.c(outerBounds, -90.0F, 180.0F);
         path.c(innerBounds, 90.0F, -180.0F);
@@ -1277,9 +1280,9 @@ public abstract class PrayerComposables {
             // Example: at 0° with radii 10 and 20, the ray runs from (centerX + 10, centerY) to
             // (centerX + 20, centerY).
             vw.L(drawScope, color,
-                    de0.f((float) Math.cos(radians) * innerRadius + centerX,
+                    OffsetUtils.offset((float) Math.cos(radians) * innerRadius + centerX,
                             (float) Math.sin(radians) * innerRadius + centerY),
-                    de0.f((float) Math.cos(radians) * outerRadius + centerX,
+                    OffsetUtils.offset((float) Math.cos(radians) * outerRadius + centerX,
                             (float) Math.sin(radians) * outerRadius + centerY),
                     4.0F, 1, 480);
         }

@@ -38,14 +38,14 @@ public final class PrayerPictogramDrawer implements ActionFunction1 {
             case SUNRISE:
             case MAGHRIB:
                 float horizon = cy + r * 0.7F;
-                vw.E(scope, color, r, de0.f(cx, horizon), null, 120);
+                vw.E(scope, color, r, OffsetUtils.offset(cx, horizon), null, 120);
                 PrayerComposables.drawTicks(scope, cx, horizon, r * 1.4F, icon == PrayerKind.SUNRISE ? r * 2.0F : r * 1.7F,
                         false, color);
-                vw.L(scope, color, de0.f(cx - r * 2.2F, horizon), de0.f(cx + r * 2.2F, horizon), 4.0F, 1, 480);
+                vw.L(scope, color, OffsetUtils.offset(cx - r * 2.2F, horizon), OffsetUtils.offset(cx + r * 2.2F, horizon), 4.0F, 1, 480);
                 break;
             default:
                 float sun = icon == PrayerKind.ASR ? r * 0.8F : r;
-                vw.E(scope, color, sun, de0.f(cx, cy), null, 120);
+                vw.E(scope, color, sun, OffsetUtils.offset(cx, cy), null, 120);
                 PrayerComposables.drawTicks(scope, cx, cy, sun * 1.4F, sun * 2.0F, true, color);
                 break;
         }

@@ -156,7 +156,7 @@ public final class PrayerScreens {
                 node(composer, BoxLayouts.measurePolicy(Alignments.PROMPT_ALIGNMENT, false), androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 260.0f), colors.surfaceVariant,
                         Shapes.circle));
-                ic0.b(androidx.compose.foundation.layout.b.b(), new ClockFaceDrawer(bearing, heading), composer, 0);
+                CanvasView.canvas((UiModifier) androidx.compose.foundation.layout.b.b(), new ClockFaceDrawer(bearing, heading), composer);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
                 text(composer, Translator.translate("Turn your phone until the arrow points up; it then faces the Kaaba."),

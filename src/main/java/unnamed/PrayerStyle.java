@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A prayer card's gradient colours (boxed vj) and its pictogram.
+ * A prayer card's gradient colours (boxed ColorValue) and its pictogram.
  */
 public final class PrayerStyle {
     public final List colors;

@@ -21,7 +21,7 @@ public final class QuickTileIconContent implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, pe.d(BoxAlignment.CENTER, false), androidx.compose.foundation.layout.c.b);
+        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), androidx.compose.foundation.layout.c.b);
         icon.invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

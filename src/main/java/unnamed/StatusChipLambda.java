@@ -40,13 +40,13 @@ public final class StatusChipLambda implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, i81.a(SpacedArrangement.START, BoxAlignment.CENTER_VERTICALLY, composer, 48),
+        PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.START, BoxAlignment.CENTER_VERTICALLY),
                 androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 12.0F, 8.0F));
-        long dotColor = jc0.c(flag ? 4283096704L : 4294688548L);
-        pe.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 8.0F), dotColor, Shapes.circle),
+        long dotColor = ColorValue.color(flag ? 4283096704L : 4294688548L);
+        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 8.0F), dotColor, Shapes.circle),
                 composer, 0);
-        ff0.c(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 8.0F));
-        mm1.b(statusText, null, vj.b(0.9F, vj.d), df0.H(12), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
+        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 8.0F));
+        TextComposable.text(statusText, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), TextUnits.sp(12), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 122834);
         composer.q(true);
         return Unit.INSTANCE;
