@@ -18,17 +18,11 @@ public final class AppColors extends Palette {
 
     public static final AppColors LIGHT = new AppColors();
 
-    public final long primary = PRIMARY;
     public final long secondary = SECONDARY;
-    public final long tertiary = TERTIARY;
-    public final long primaryContainer = PRIMARY_CONTAINER;
     public final long onSecondaryContainer = ON_SECONDARY_CONTAINER;
     public final long surface = SURFACE;
     public final long surfaceVariant = SURFACE_VARIANT;
     public final long outlineVariant = OUTLINE_VARIANT;
-    public final long onSurface = ON_BACKGROUND;
-    public final long onSurfaceVariant = ON_SURFACE_VARIANT;
-    public final long background = BACKGROUND;
     public final long error = ERROR;
     public final long textPrimary = ON_BACKGROUND;
     public final long textSecondary = ON_SURFACE_VARIANT;

@@ -5,7 +5,7 @@ public final class Arrangements {
     public static final SpacedArrangement top = SpacedArrangement.START, TOP = top, columnTop = top;
     public static final SpacedArrangement start = top, START = top, rowStart = top;
     /** CardDefaults.cardColors(containerColor). */
-    public static CardColorSet cardColors(long containerColor, dn composer, int changed) {
+    public static CardColorSet cardColors(long containerColor, Composer composer, int changed) {
         return CardColorSet.of(containerColor);
     }
 

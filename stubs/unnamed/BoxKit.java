@@ -6,7 +6,7 @@ public final class BoxKit {
         return LayoutPolicy.box(alignment);
     }
 
-    public static void box(Object modifier, dn composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class BoxLayout {
         return LayoutPolicy.box(alignment);
     }
 
-    public static void box(Object modifier, dn composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.O) {
             composer.createNode(NodeConstructor.INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonStyle {
     public static final Padding CONTENT_PADDING = new Padding(24f, 8f, 24f, 8f);
 
-    public static ButtonColorSet colors(long containerColor, long contentColor, dn composer, int changed) {
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor);
     }
 }

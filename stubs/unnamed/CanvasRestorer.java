@@ -41,11 +41,11 @@ public final class CanvasRestorer {
     }
 
     /** The compositeKeyHash branch of Updater.set. */
-    public static void reconcileIndex(int key, dn composer, int value, Object setter) {
+    public static void reconcileIndex(int key, Composer composer, int value, Object setter) {
         ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 
-    public static void applyKeyHash(int key, dn composer, int value, Object setter) {
+    public static void applyKeyHash(int key, Composer composer, int value, Object setter) {
         ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the host side of Compose's Canvas: a View whose onDraw runs the draw block on the
-// real android.graphics.Canvas through the DrawScope stand-in (vw).
+// real android.graphics.Canvas through the DrawScope stand-in.
 package unnamed;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class CanvasView extends View {
     }
 
     /** Canvas(modifier, onDraw): emits the view and redraws it with the latest block. */
-    public static CanvasView canvas(UiModifier modifier, Function1 onDraw, dn composer) {
+    public static CanvasView canvas(UiModifier modifier, Function1 onDraw, Composer composer) {
         CanvasView view = ComposeNode.leaf(composer, modifier, CanvasView::new);
         view.onDraw = onDraw;
         // The block may read state that changed since the last frame, so redraw on every pass.
@@ -27,7 +27,7 @@ public final class CanvasView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (onDraw != null) {
-            onDraw.invoke(new vw(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            onDraw.invoke(new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         }
     }
 }

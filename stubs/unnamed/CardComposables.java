@@ -10,7 +10,7 @@ public final class CardComposables {
      * ModalBottomSheet(onDismissRequest, modifier) { content }: while this is composed the sheet shows above the
      * screen; tapping the dimmed area outside it calls onDismissRequest.
      */
-    public static void modalBottomSheet(Function0 onDismissRequest, yn0 modifier, ComposeFunction3 content, dn composer,
+    public static void modalBottomSheet(Function0 onDismissRequest, UiModifier modifier, ComposeFunction3 content, Composer composer,
             int changed) {
         BlockFunction dismiss = onDismissRequest instanceof BlockFunction || onDismissRequest == null
                 ? (BlockFunction) onDismissRequest : onDismissRequest::invoke;

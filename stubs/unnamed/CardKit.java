@@ -9,7 +9,7 @@ public final class CardKit {
     public static final ScreenContentLambda searchHint = new ScreenContentLambda(5);
 
     /** Card(modifier, shape, colors, elevation, border, content) $default; bit n marks parameter n defaulted. */
-    public static void card(yn0 modifier, ShapeSpec shape, CardColorSet colors, Object elevation, Object content, dn composer,
+    public static void card(UiModifier modifier, ShapeSpec shape, CardColorSet colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         ShapeSpec s = (defaults & 2) == 0 && shape != null ? shape : Shapes.rounded(12f);
         CardColorSet c = (defaults & 4) == 0 && colors != null ? colors : CardColorSet.of(AppColors.LIGHT.surface);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorAnimations {
-    public static MutableValue animateColor(long target, AnimationSpec spec, dn composer, int changed, int defaults) {
+    public static MutableValue animateColor(long target, AnimationSpec spec, Composer composer, int changed, int defaults) {
         return FloatAnimations.animateTo(new ColorValue(target), composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the colour scheme under the names the settings sections read.
 package unnamed;
 
-public class ColorPalette extends zj {
+public class ColorPalette extends ColorScheme {
     public final long accent = AppColors.PRIMARY;
     public final long alert = AppColors.ERROR;
     public final long muted = AppColors.ON_SURFACE_VARIANT;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKit {
-    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, dn composer, int changed) {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

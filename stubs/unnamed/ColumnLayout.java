@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, dn composer, int changed) {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
-    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, dn composer, int changed) {
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 
-    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, dn composer, int changed) {
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment);
     }
 }

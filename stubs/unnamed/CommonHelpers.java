@@ -13,7 +13,7 @@ public final class CommonHelpers {
     }
 
     /** materializeModifier. */
-    public static UiModifier materializeModifier(dn composer, Object modifier) {
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

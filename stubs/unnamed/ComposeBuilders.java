@@ -6,7 +6,7 @@ public final class ComposeBuilders {
         return new MutableValue(value, policy);
     }
 
-    public static void lazyList(int changed, int defaults, Object state, Object arrangement, dn composer, Object alignment,
+    public static void lazyList(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment,
             kotlin.jvm.functions.Function1 content, Object fling, Object modifier, Object padding, boolean reverse) {
         LazyListScope.lazyColumn(composer, modifier, arrangement, alignment, content);
     }

@@ -9,7 +9,7 @@ public final class ComposeHelpers {
     public static final int[] ordinalTable = {0, 1, 2, 3, 4};
 
     /** The compositeKeyHash branch of Updater.set. */
-    public static void applyKeyHash(int key, dn composer, int value, Object setter) {
+    public static void applyKeyHash(int key, Composer composer, int value, Object setter) {
         ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 

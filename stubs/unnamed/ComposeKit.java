@@ -9,17 +9,17 @@ public final class ComposeKit {
     }
 
     /** Modifier.selectable (composed): the factory here is already the element (PillClickModifier). */
-    public static UiModifier selectable(yn0 modifier, Object factory) {
+    public static UiModifier selectable(UiModifier modifier, Object factory) {
         return ModifierElement.on(modifier, (UiModifier) factory);
     }
 
     /** materializeModifier. */
-    public static UiModifier materialize(dn composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** SelectionHandle: text fields are EditTexts in this host and show their own handles, so nothing is emitted. */
     public static void handleView(PositionProvider provider, boolean isStart, ResolvedDirection direction,
-            boolean handlesCrossed, long minTouchTarget, UiModifier modifier, dn composer, int changed) {
+            boolean handlesCrossed, long minTouchTarget, UiModifier modifier, Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeLambdas {
-    public static RestartableLambda composableLambda(int key, Object block, dn composer) {
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
         return RestartableLambda.remember(key, block, composer);
     }
 

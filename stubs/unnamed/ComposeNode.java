@@ -31,7 +31,7 @@ public final class ComposeNode {
 
     /** Emits one childless node showing the factory's view, created once and reused later. */
     @SuppressWarnings("unchecked")
-    public static <V extends View> V leaf(dn c, UiModifier m, Function<Context, V> factory) {
+    public static <V extends View> V leaf(Composer c, UiModifier m, Function<Context, V> factory) {
         ComposeNode node = ((UiComposer) c).startViewNode(factory);
         node.modifier = m;
         c.endGroup(true);
@@ -40,7 +40,7 @@ public final class ComposeNode {
 
     /** Same as leaf; the nodes that content emits become the children of this view. */
     @SuppressWarnings("unchecked")
-    public static <V extends ViewGroup> V container(dn c, UiModifier m, Function<Context, V> factory, Runnable content) {
+    public static <V extends ViewGroup> V container(Composer c, UiModifier m, Function<Context, V> factory, Runnable content) {
         ComposeNode node = ((UiComposer) c).startViewNode(factory);
         node.modifier = m;
         content.run();

@@ -18,27 +18,27 @@ public final class ComposeSupport {
 
     public static final SpacedArrangement VERTICAL_TOP = SpacedArrangement.START;
 
-    public static void updateNode(dn composer, Object setter, Object value) {
+    public static void updateNode(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
     /** The compositeKeyHash branch of Updater.set. */
-    public static void applyKeyHash(int key, dn composer, int value, Object setter) {
+    public static void applyKeyHash(int key, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(key);
         ((UiComposer) composer).apply(value, setter);
     }
 
     /** LaunchedEffect(key, block): the block runs once per key, restarted when the key changes. */
-    public static void launchedEffect(dn composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (keyChanged || effect == ComposerEmpty.VALUE) {
-            composer.updateRememberedValue(new xe0(composer.b.h(), block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.b.h(), block));
         }
     }
 
     /** DisposableEffect(key): effect runs once remembered; the Releasable it returns is released when it leaves. */
-    public static void disposableEffect(Object key, Function1 effect, dn composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == ComposerEmpty.VALUE) {
@@ -61,17 +61,17 @@ public final class ComposeSupport {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition's main-looper scope. */
-    public static CoroutineScopeRef createScope(dn composer) {
+    public static CoroutineScopeRef createScope(Composer composer) {
         CoroutineContext parent = composer.b.h();
         CoroutineContext context = parent.plus(JobKt.Job(JobKt.getJob(parent)));
         return new CoroutineScopeRef(context);
     }
 
-    public static RestartableLambda composableLambda(int key, Object block, dn composer) {
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
         return RestartableLambda.remember(key, block, composer);
     }
 
-    public static ScrollPosition rememberScrollState(dn composer) {
+    public static ScrollPosition rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.VALUE) {
             state = new ScrollPosition();
@@ -80,7 +80,7 @@ public final class ComposeSupport {
         return (ScrollPosition) state;
     }
 
-    public static UiModifier verticalScroll(yn0 modifier, Object state) {
-        return ((UiModifier) modifier).then(new androidx.compose.foundation.f(state, true));
+    public static UiModifier verticalScroll(UiModifier modifier, Object state) {
+        return modifier.then(new androidx.compose.foundation.f(state, true));
     }
 }

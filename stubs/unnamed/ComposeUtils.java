@@ -14,12 +14,12 @@ public final class ComposeUtils {
     }
 
     /** materializeModifier. */
-    public static UiModifier materializeModifier(dn composer, Object modifier) {
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** Modifier.then. */
-    public static UiModifier then(yn0 modifier, yn0 other) {
-        return ((UiModifier) modifier).then((UiModifier) other);
+    public static UiModifier then(UiModifier modifier, UiModifier other) {
+        return modifier.then(other);
     }
 }

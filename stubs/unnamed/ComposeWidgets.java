@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ComposeWidgets {
     /** Card. */
-    public static void card(yn0 modifier, ShapeSpec shape, CardColorSet colors, Object elevation, Object content, dn composer,
+    public static void card(UiModifier modifier, ShapeSpec shape, CardColorSet colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         CardKit.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
-    public static PermissionRequest rememberLauncher(ContentFactory contract, ActionFunction1 callback, dn composer, int changed) {
+    public static PermissionRequest rememberLauncher(ContentFactory contract, ActionFunction1 callback, Composer composer, int changed) {
         return PermissionLauncher.remember(contract, callback, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer (alias name used by the Kotlin file): fields inserting and compoundKeyHash, the full member names.
 package unnamed;
 
-public abstract class ComposerHandle extends dn {
+public abstract class ComposerHandle extends Composer {
     public boolean inserting;
     public int compoundKeyHash;
 

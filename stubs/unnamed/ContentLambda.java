@@ -12,7 +12,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiKit.content(content, false, (dn) composer);
+        UiKit.content(content, false, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

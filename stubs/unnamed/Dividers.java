@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class Dividers {
-    public static void divider(yn0 modifier, float thickness, long color, dn composer, int changed, int defaults) {
+    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         float t = (defaults & 2) == 0 && thickness > 0f ? thickness : 1f;
         long c = (defaults & 4) == 0 ? color : AppColors.LIGHT.outlineVariant;
         UiModifier m = ModifierElement.background(ModifierElement.size(ModifierElement.on(modifier,

@@ -8,7 +8,7 @@ public final class DrawKit {
 
     public static final RoundedShape rectangle = UiDefaults.RECTANGLE_SHAPE;
 
-    public static UiModifier clip(yn0 modifier, ShapeSpec shape) {
+    public static UiModifier clip(UiModifier modifier, ShapeSpec shape) {
         return ModifierElement.clip(modifier, shape);
     }
 }

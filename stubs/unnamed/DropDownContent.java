@@ -15,11 +15,11 @@ public final class DropDownContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeNode.container((dn) composer, androidx.compose.foundation.layout.a.f(modifier, 0f, 8f), context -> {
+        ComposeNode.container((Composer) composer, androidx.compose.foundation.layout.a.f(modifier, 0f, 8f), context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;
-        }, () -> UiKit.content(content, true, (dn) composer));
+        }, () -> UiKit.content(content, true, (Composer) composer));
         return UnitValue.INSTANCE;
     }
 }

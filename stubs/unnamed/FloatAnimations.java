@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class FloatAnimations {
-    public static MutableValue animateFloat(float target, AnimationSpec spec, String label, dn composer, int changed,
+    public static MutableValue animateFloat(float target, AnimationSpec spec, String label, Composer composer, int changed,
             int defaults) {
         return animateTo(target, composer);
     }
 
     /** The remembered state at this position, set to target. */
-    static MutableValue animateTo(Object target, dn composer) {
+    static MutableValue animateTo(Object target, Composer composer) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof MutableValue)) {
             slot = new MutableValue(target, null);

@@ -11,7 +11,7 @@ public final class Helpers {
         return text + n;
     }
 
-    public static void updateKeyHash(int key, dn composer, int value, Object setter) {
+    public static void updateKeyHash(int key, Composer composer, int value, Object setter) {
         ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKit {
-    public static void vectorIcon(IconVector icon, String contentDescription, yn0 modifier, long tint, dn composer,
+    public static void vectorIcon(IconVector icon, String contentDescription, UiModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

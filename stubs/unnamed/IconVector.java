@@ -40,8 +40,8 @@ public class IconVector implements VectorIcon {
         Path p = new Path();
         float x = 0, y = 0, startX = 0, startY = 0;
         for (Object node : nodes) {
-            if (node instanceof dy0) {
-                dy0 n = (dy0) node;
+            if (node instanceof PathMoveTo) {
+                PathMoveTo n = (PathMoveTo) node;
                 p.moveTo(n.x, n.y);
                 x = startX = n.x;
                 y = startY = n.y;
@@ -50,13 +50,13 @@ public class IconVector implements VectorIcon {
                 p.lineTo(n.x, n.y);
                 x = n.x;
                 y = n.y;
-            } else if (node instanceof hy0) {
-                hy0 n = (hy0) node;
+            } else if (node instanceof PathRelativeLineTo) {
+                PathRelativeLineTo n = (PathRelativeLineTo) node;
                 p.rLineTo(n.dx, n.dy);
                 x += n.dx;
                 y += n.dy;
-            } else if (node instanceof by0) {
-                x = ((by0) node).x;
+            } else if (node instanceof PathHorizontalTo) {
+                x = ((PathHorizontalTo) node).x;
                 p.lineTo(x, y);
             } else if (node instanceof RelativeVerticalMove) {
                 float dy = ((RelativeVerticalMove) node).verticalOffset;
@@ -67,7 +67,7 @@ public class IconVector implements VectorIcon {
                 p.rCubicTo(n.dx1, n.dy1, n.dx2, n.dy2, n.dx3, n.dy3);
                 x += n.dx3;
                 y += n.dy3;
-            } else if (node instanceof zx0) {
+            } else if (node instanceof PathClose) {
                 p.close();
                 x = startX;
                 y = startY;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconViews {
-    public static void icon(VectorIcon icon, String contentDescription, yn0 modifier, long tint, dn composer,
+    public static void icon(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         IconComposable.icon((IconVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

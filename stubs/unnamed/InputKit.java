@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
 
 public final class InputKit {
-    public static void searchField(String value, Function1 onValueChange, yn0 modifier, boolean enabled, Object textStyle,
+    public static void searchField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, Object colors,
-            dn composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         ShapeSpec s = (defaults & 0x200000) == 0 && shape != null ? shape : Shapes.rounded(4f);
         UiModifier m = ModifierElement.on(modifier, new ModifierElement(ModifierElement.MIN_SIZE, null, null, 0f, 56f));
         m = ModifierElement.clip(ModifierElement.on(m, new androidx.compose.foundation.BorderModifierNodeElement(1f,

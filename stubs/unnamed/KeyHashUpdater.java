@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyHashUpdater {
-    public static void update(int key, dn composer, int value, Object setter) {
+    public static void update(int key, Composer composer, int value, Object setter) {
         ComposeSupport.applyKeyHash(key, composer, value, setter);
     }
 }

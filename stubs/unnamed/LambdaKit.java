@@ -19,14 +19,14 @@ public final class LambdaKit {
     }
 
     /** Button. */
-    public static void toolCard(kotlin.jvm.functions.Function0 onClick, yn0 modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, dn composer,
+    public static void toolCard(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+            ButtonColorSet colors, Object elevation, Object border, PaddingSpec contentPadding, Object content, Composer composer,
             int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
-    public static RestartableLambda composableLambda(int key, Object block, dn composer) {
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
         return RestartableLambda.remember(key, block, composer);
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static void set(dn composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
-    public static void applySetter(dn composer, Object setter, Object value) {
+    public static void applySetter(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
-    public static ScrollPosition rememberScrollState(dn composer) {
+    public static ScrollPosition rememberScrollState(Composer composer) {
         return ComposeSupport.rememberScrollState(composer);
     }
 
-    public static UiModifier verticalScroll(yn0 modifier, Object state) {
+    public static UiModifier verticalScroll(UiModifier modifier, Object state) {
         return ComposeSupport.verticalScroll(modifier, state);
     }
 }

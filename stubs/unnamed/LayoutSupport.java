@@ -5,7 +5,7 @@ public final class LayoutSupport {
     public static final SpacedArrangement ARRANGEMENT_TOP = SpacedArrangement.START, ARRANGEMENT_START = ARRANGEMENT_TOP;
     public static final SpacedArrangement ARRANGEMENT_CENTER = SpacedArrangement.MIDDLE;
 
-    public static void launchedEffect(dn composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         ComposeSupport.launchedEffect(composer, block, key);
     }
 }

@@ -22,7 +22,7 @@ public final class LazyListScope {
         }
     }
 
-    static void lazyColumn(dn composer, Object modifier, Object arrangement, Object alignment, Function1 content) {
+    static void lazyColumn(Composer composer, Object modifier, Object arrangement, Object alignment, Function1 content) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         UiModifier scrolling = ModifierMaterializer.materialize(composer, modifier).then(new androidx.compose.foundation.f(null, true));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProviders {
-    public static void provide(ValuePair value, kotlin.jvm.functions.Function2 content, dn composer, int changed) {
+    public static void provide(ValuePair value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ((UiComposer) composer).provide(value, content);
     }
 }

@@ -17,7 +17,7 @@ public final class MenuItemContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         long color = colors == null ? AppColors.LIGHT.onSurface : enabled ? colors.textColor : colors.disabledTextColor;
-        UiKit.withContentColor(color, text, false, (dn) composer);
+        UiKit.withContentColor(color, text, false, (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -37,34 +37,34 @@ public class ModifierElement extends UiModifier implements ViewModifier {
     }
 
     /** modifier.then(element), with a null modifier read as the empty one. */
-    public static UiModifier on(yn0 modifier, UiModifier element) {
-        return (modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE).then(element);
+    public static UiModifier on(UiModifier modifier, UiModifier element) {
+        return (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(element);
     }
 
-    public static UiModifier padding(yn0 m, float start, float top, float end, float bottom) {
+    public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom) {
         return on(m, new ModifierElement(PADDING, null, null, start, top, end, bottom));
     }
 
     /** Fixed width and/or height in dp; NaN leaves that side alone. */
-    public static UiModifier size(yn0 m, float width, float height) {
+    public static UiModifier size(UiModifier m, float width, float height) {
         return on(m, new ModifierElement(SIZE, null, null, width, height));
     }
 
-    public static UiModifier background(yn0 m, Object brushOrColor, ShapeSpec shape) {
+    public static UiModifier background(UiModifier m, Object brushOrColor, ShapeSpec shape) {
         return on(m, new ModifierElement(BACKGROUND, brushOrColor, shape));
     }
 
-    public static UiModifier clip(yn0 m, ShapeSpec shape) {
+    public static UiModifier clip(UiModifier m, ShapeSpec shape) {
         return on(m, new ModifierElement(CLIP, shape, null));
     }
 
     /** graphicsLayer: alpha, scale and rotation; a block (Function1 on GraphicsLayerScope) is re-run on every apply. */
-    public static UiModifier layer(yn0 m, Function1 block, float alpha, float rotationZ) {
+    public static UiModifier layer(UiModifier m, Function1 block, float alpha, float rotationZ) {
         return on(m, new ModifierElement(LAYER, block, null, alpha, rotationZ));
     }
 
     /** clickable / selectable: selected is null for a plain click. */
-    public static UiModifier clickable(yn0 m, boolean enabled, Function0 onClick, Boolean selected) {
+    public static UiModifier clickable(UiModifier m, boolean enabled, Function0 onClick, Boolean selected) {
         return on(m, new ModifierElement(CLICK, onClick, selected, enabled ? 1f : 0f));
     }
 

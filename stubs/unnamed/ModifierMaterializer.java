@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(dn composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierSupport {
-    public static UiModifier materialize(dn composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

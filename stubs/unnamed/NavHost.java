@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavHost {
     // graph fills a RouteGraphBuilder (ActionHandler mode 1); content is called as (entry, composer, changed).
-    public static void show(NavController controller, String startDestination, Function1 graph, dn composer) {
+    public static void show(NavController controller, String startDestination, Function1 graph, Composer composer) {
         if (controller.graph == null) {
             RouteGraphBuilder builder = new RouteGraphBuilder();
             graph.invoke(builder);

@@ -7,7 +7,7 @@ public final class NavigationHelpers {
     }
 
     /** Compose's Updater.set under this holder's name. */
-    public static void setNodeValue(dn composer, Object setter, Object value) {
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 }

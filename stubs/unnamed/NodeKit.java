@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeKit {
-    public static void setNode(dn composer, Object setter, Object value) {
+    public static void setNode(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
@@ -12,7 +12,7 @@ public final class NodeKit {
     }
 
     /** LazySaveableStateHolderProvider: this host keeps no saved item state, so content gets no holder. */
-    public static void saveableHost(kotlin.jvm.functions.Function3 content, dn composer, int changed) {
+    public static void saveableHost(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         content.invoke(null, composer, changed);
     }
 }

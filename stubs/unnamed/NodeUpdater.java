@@ -7,7 +7,7 @@ public final class NodeUpdater {
     }
 
     /** Updater.set: hands value to the current node when inserting or when it differs from the stored one. */
-    public static void set(dn composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             ((UiComposer) composer).apply(value, setter);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PathFactory {
     public static PathBuilder create() {
-        return new a7();
+        return new PathBuilder();
     }
 
     public static void fail(String message) {

@@ -44,7 +44,7 @@ public class PermissionLauncher {
     }
 
     // rememberLauncherForActivityResult: one launcher per call site, its callback the latest one.
-    public static PermissionRequest remember(ContentFactory contract, Function1 callback, dn composer) {
+    public static PermissionRequest remember(ContentFactory contract, Function1 callback, Composer composer) {
         Object slot = composer.rememberedValue();
         PermissionRequest launcher;
         if (slot instanceof PermissionRequest) {

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 
 public final class ProgressIndicator {
-    public static void circular(yn0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, dn composer,
+    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed) {
         ProgressBar bar = ComposeNode.leaf(composer, UiKit.modifier(modifier), ProgressBar::new);
         bar.setIndeterminate(true);

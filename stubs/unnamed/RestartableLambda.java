@@ -16,7 +16,7 @@ public class RestartableLambda implements TwoArgLambda, ComposeFunction3, Functi
     }
 
     /** rememberComposableLambda: the lambda remembered at this position, its block replaced by the latest one. */
-    static RestartableLambda remember(int key, Object block, dn composer) {
+    static RestartableLambda remember(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof RestartableLambda) {
             ((RestartableLambda) remembered).block = block;
@@ -29,27 +29,27 @@ public class RestartableLambda implements TwoArgLambda, ComposeFunction3, Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((dn) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
                 : ((Function3) block).invoke(ItemScope.INSTANCE, composer, changed);
-        ((dn) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((dn) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed)
                 : ((Function2) block).invoke(composer, changed);
-        ((dn) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object scope, Object argument, Object composer, Object changed) {
-        ((dn) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         Object result = ((Function4) block).invoke(scope, argument, composer, changed);
-        ((dn) composer).endRestartGroup();
+        ((Composer) composer).endRestartGroup();
         return result;
     }
 }

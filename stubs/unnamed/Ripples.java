@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Ripples {
-    public static Object ripple(boolean bounded, float radius, dn composer, int changed, int mask) {
+    public static Object ripple(boolean bounded, float radius, Composer composer, int changed, int mask) {
         return null;
     }
 }

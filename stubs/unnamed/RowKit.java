@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKit {
-    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, dn composer, int changed) {
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment);
     }
 }

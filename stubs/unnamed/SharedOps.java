@@ -12,7 +12,7 @@ public final class SharedOps {
     }
 
     // The app's drawn icon (FeatureIconView.show).
-    public static void drawnIcon(IconKind kind, yn0 modifier, long tint, String contentDescription, dn composer, int changed, int defaults) {
+    public static void drawnIcon(IconKind kind, UiModifier modifier, long tint, String contentDescription, Composer composer, int changed, int defaults) {
         FeatureIconView.show(kind, modifier, tint, contentDescription, composer, changed, defaults);
     }
 }

@@ -10,12 +10,12 @@ public final class SheetComposables {
     public static final RestartableLambda RETRY_LABEL = new RestartableLambda(-1741287865, false, new ScreenSectionContent(9));
 
     /** TextButton. */
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, yn0 modifier, boolean enabled, Object shape,
-            Object colors, Object border, Object content, dn composer, int changed, int defaults) {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
-    public static RestartableLambda composableLambda(int key, Object block, dn composer) {
+    public static RestartableLambda composableLambda(int key, Object block, Composer composer) {
         return RestartableLambda.remember(key, block, composer);
     }
 }

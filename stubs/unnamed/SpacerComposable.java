@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerComposable {
-    public static void spacer(dn composer, yn0 modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         SpacerLayout.spacer(composer, modifier);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class SpacerLayout {
-    public static void spacer(dn composer, yn0 modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         ComposeNode.leaf(composer, UiKit.modifier(modifier), View::new);
     }
 }

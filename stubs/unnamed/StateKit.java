@@ -6,11 +6,11 @@ public final class StateKit {
         return new MutableValue(value, policy);
     }
 
-    public static MutableValue rememberUpdated(Object value, dn composer) {
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
         return States.rememberUpdated(value, composer);
     }
 
-    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, dn composer, Object alignment,
+    public static void lazyColumn(int changed, int defaults, Object state, Object arrangement, Composer composer, Object alignment,
             kotlin.jvm.functions.Function1 content, Object fling, Object modifier, Object padding, boolean reverse) {
         LazyListScope.lazyColumn(composer, modifier, arrangement, alignment, content);
     }

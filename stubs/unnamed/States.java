@@ -7,7 +7,7 @@ public final class States {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every composition. */
-    public static MutableValue rememberUpdated(Object value, dn composer) {
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.VALUE) {
             state = new MutableValue(value, ComposeDefaults.STRUCTURAL_POLICY);

@@ -10,68 +10,68 @@ public final class StockIcons {
     private static final Map<String, IconVector> CACHE = new HashMap<>();
 
     private interface Shape {
-        void add(t50 p);
+        void add(VectorPathBuilder p);
     }
 
     private static IconVector icon(String name, boolean autoMirror, Shape shape) {
         IconVector icon = CACHE.get(name);
         if (icon == null) {
-            t50 p = new t50(1);
+            VectorPathBuilder p = new VectorPathBuilder(1);
             shape.add(p);
-            aa0 builder = new aa0(name, autoMirror);
-            aa0.a(builder, p.d, new SolidColorBrush(BLACK));
-            icon = builder.b();
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, autoMirror);
+            builder.addPath(p.nodes, new SolidColorBrush(BLACK));
+            icon = builder.build();
             CACHE.put(name, icon);
         }
         return icon;
     }
 
     /** Closed polygon through the given x,y pairs. */
-    private static void poly(t50 p, float... xy) {
-        p.i(xy[0], xy[1]);
+    private static void poly(VectorPathBuilder p, float... xy) {
+        p.moveTo(xy[0], xy[1]);
         for (int i = 2; i < xy.length; i += 2) {
-            p.g(xy[i], xy[i + 1]);
+            p.lineTo(xy[i], xy[i + 1]);
         }
-        p.b();
+        p.close();
     }
 
     /** Circle as a 32-gon; reverse winds the other way, which cuts a hole in what it overlaps. */
-    private static void circle(t50 p, float cx, float cy, float r, boolean reverse) {
+    private static void circle(VectorPathBuilder p, float cx, float cy, float r, boolean reverse) {
         for (int i = 0; i <= 32; i++) {
             double a = (reverse ? -i : i) * Math.PI / 16;
             float x = cx + (float) (r * Math.cos(a));
             float y = cy + (float) (r * Math.sin(a));
             if (i == 0) {
-                p.i(x, y);
+                p.moveTo(x, y);
             } else {
-                p.g(x, y);
+                p.lineTo(x, y);
             }
         }
-        p.b();
+        p.close();
     }
 
     /** Ring segment between two radii, degrees clockwise from 3 o'clock. */
-    private static void band(t50 p, float cx, float cy, float rIn, float rOut, float from, float to) {
+    private static void band(VectorPathBuilder p, float cx, float cy, float rIn, float rOut, float from, float to) {
         int steps = 24;
         for (int i = 0; i <= steps; i++) {
             double a = Math.toRadians(from + (to - from) * i / steps);
             float x = cx + (float) (rOut * Math.cos(a));
             float y = cy + (float) (rOut * Math.sin(a));
             if (i == 0) {
-                p.i(x, y);
+                p.moveTo(x, y);
             } else {
-                p.g(x, y);
+                p.lineTo(x, y);
             }
         }
         for (int i = steps; i >= 0; i--) {
             double a = Math.toRadians(from + (to - from) * i / steps);
-            p.g(cx + (float) (rIn * Math.cos(a)), cy + (float) (rIn * Math.sin(a)));
+            p.lineTo(cx + (float) (rIn * Math.cos(a)), cy + (float) (rIn * Math.sin(a)));
         }
-        p.b();
+        p.close();
     }
 
     /** Straight bar of the given width between two points. */
-    private static void bar(t50 p, float x1, float y1, float x2, float y2, float width) {
+    private static void bar(VectorPathBuilder p, float x1, float y1, float x2, float y2, float width) {
         float len = (float) Math.hypot(x2 - x1, y2 - y1);
         float nx = -(y2 - y1) / len * width / 2f;
         float ny = (x2 - x1) / len * width / 2f;

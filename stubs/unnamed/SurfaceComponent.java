@@ -7,8 +7,8 @@ public final class SurfaceComponent {
      * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) $default;
      * bit n of defaults marks parameter n as defaulted.
      */
-    public static void surface(yn0 modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, StrokeSpec border, Object content, dn composer, int changed, int defaults) {
+    public static void surface(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
         ShapeSpec s = (defaults & 2) == 0 && shape != null ? shape : UiDefaults.RECTANGLE_SHAPE;
         long bg = (defaults & 4) == 0 ? color : AppColors.LIGHT.surface;
         long fg = (defaults & 8) == 0 ? contentColor : UiKit.contentColorFor(bg);
@@ -18,7 +18,7 @@ public final class SurfaceComponent {
     }
 
     /** Modifier.surface: shadow, border, background and clip, all with the shape. */
-    static UiModifier decorate(yn0 modifier, ShapeSpec shape, long color, float elevation, StrokeSpec border) {
+    static UiModifier decorate(UiModifier modifier, ShapeSpec shape, long color, float elevation, StrokeSpec border) {
         UiModifier m = UiKit.modifier(modifier);
         if (elevation > 0f) {
             m = m.then(new androidx.compose.ui.draw.ShadowGraphicsLayerElement(elevation, shape, false, 0L, 0L));

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SurfaceHelper {
-    public static void surface(yn0 modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, StrokeSpec border, Object content, dn composer, int changed, int defaults) {
+    public static void surface(UiModifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, StrokeSpec border, Object content, Composer composer, int changed, int defaults) {
         SurfaceComponent.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextComponents {
-    public static void text(String text, yn0 modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight,
             Object fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyleSpec style, dn composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -17,9 +17,9 @@ public final class TextComposable {
      * lineHeight, overflow, softWrap, maxLines, minLines, style) $default; bit n of defaults marks source
      * parameter n as defaulted (8 textDecoration and 15 onTextLayout were dropped by R8).
      */
-    public static void text(String text, yn0 modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight,
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight,
             Object fontFamily, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyleSpec style, dn composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         TextStyleSpec s = (defaults & 0x10000) == 0 && style != null ? style : (TextStyleSpec) composer.consume(STYLE_LOCAL);
         long size = (defaults & 8) == 0 ? fontSize : 0L;
         if (size == 0L && s != null) {
@@ -37,7 +37,7 @@ public final class TextComposable {
         if (c == ColorValue.UNSPECIFIED) {
             c = AppColors.LIGHT.onSurface;
         }
-        TextView view = ComposeNode.leaf(composer, modifier instanceof UiModifier ? (UiModifier) modifier : null, TextView::new);
+        TextView view = ComposeNode.leaf(composer, modifier, TextView::new);
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);
         }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 public final class ThemeKit {
     /** MaterialTheme.colorScheme: the app colours in effect. */
-    public static Palette colors(dn composer) {
+    public static Palette colors(Composer composer) {
         return (Palette) composer.consume(AppColorLocals.LOCAL);
     }
 

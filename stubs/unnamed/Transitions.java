@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Transitions {
-    public static ExpandState transitionOf(ExpandState state, String label, dn composer, int changed) {
+    public static ExpandState transitionOf(ExpandState state, String label, Composer composer, int changed) {
         return state;
     }
 
     public static MutableValue animateFloat(ExpandState transition, float initial, float target, AnimationSpec spec,
-            TypeConverter converter, dn composer, int changed) {
+            TypeConverter converter, Composer composer, int changed) {
         return FloatAnimations.animateTo(target, composer);
     }
 }

@@ -155,7 +155,7 @@ public final class UiComposer extends ComposerSession {
         root.kids.clear();
         root.slots.clear();
         dispatchObservers();
-        ((Job) b.context.get(Job.Key)).cancel(null);
+        b.context.get(Job.Key).cancel(null);
     }
 
     private void dispatchObservers() {

@@ -14,8 +14,8 @@ public final class UiFunctions {
     }
 
     /** IconButton. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, yn0 modifier, boolean enabled, Object colors,
-            Object content, dn composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class UiHelpers {
     /** IconButton. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, yn0 modifier, boolean enabled, Object colors,
-            Object content, dn composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     /** Spacer(modifier). */
-    public static void spacer(dn composer, yn0 modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         SpacerLayout.spacer(composer, modifier);
     }
 
@@ -18,11 +18,11 @@ public final class UiHelpers {
     }
 
     /** Updater.set. */
-    public static void update(dn composer, Object setter, Object value) {
+    public static void update(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
-    public static ScrollPosition rememberScrollState(dn composer) {
+    public static ScrollPosition rememberScrollState(Composer composer) {
         return ComposeSupport.rememberScrollState(composer);
     }
 

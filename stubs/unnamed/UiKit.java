@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 final class UiKit {
     /** Runs a content lambda: with the layout scope when it takes one (scoped), else as (composer, changed). */
-    static void content(Object content, boolean scoped, dn composer) {
+    static void content(Object content, boolean scoped, Composer composer) {
         if (content == null) {
             return;
         }
@@ -21,19 +21,19 @@ final class UiKit {
     }
 
     /** Runs content with LocalContentColor provided (when the colour is specified). */
-    static void withContentColor(long color, Object content, boolean scoped, dn composer) {
+    static void withContentColor(long color, Object content, boolean scoped, Composer composer) {
         if (color == ColorValue.UNSPECIFIED) {
             content(content, scoped, composer);
             return;
         }
         Function2 body = (c, changed) -> {
-            content(content, scoped, (dn) c);
+            content(content, scoped, (Composer) c);
             return UnitValue.INSTANCE;
         };
         LocalProviders.provide(ContentColorLocal.LOCAL.provides(new PackedColor(color)), body, composer, 0);
     }
 
-    static long contentColor(dn composer) {
+    static long contentColor(Composer composer) {
         Object local = composer.consume(ContentColorLocal.LOCAL);
         return local instanceof ColorValue ? ((ColorValue) local).value : ColorValue.UNSPECIFIED;
     }
@@ -56,7 +56,7 @@ final class UiKit {
         return box;
     }
 
-    static UiModifier modifier(yn0 modifier) {
-        return modifier instanceof UiModifier ? (UiModifier) modifier : ModifierCompanion.INSTANCE;
+    static UiModifier modifier(UiModifier modifier) {
+        return modifier != null ? modifier : ModifierCompanion.INSTANCE;
     }
 }

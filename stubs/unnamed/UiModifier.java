@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class UiModifier implements yn0 {
+public abstract class UiModifier {
     public UiModifier then(UiModifier other) {
         if (other == null || other instanceof BaseModifier) {
             return this;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiStyles {
     /** CardDefaults.cardColors(containerColor). */
-    public static CardColorSet cardColors(long containerColor, dn composer, int changed) {
+    public static CardColorSet cardColors(long containerColor, Composer composer, int changed) {
         return CardColorSet.of(containerColor);
     }
 

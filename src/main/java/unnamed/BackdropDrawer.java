@@ -14,9 +14,9 @@ public final class BackdropDrawer implements ActionFunction1 {
 
     @Override
     public Object invoke(Object obj) {
-        vw scope = (vw) obj;
-        float w = SizeUtils.getWidth(scope.e());
-        float h = SizeUtils.getHeight(scope.e());
+        DrawScope scope = (DrawScope) obj;
+        float w = SizeUtils.getWidth(scope.getSize());
+        float h = SizeUtils.getHeight(scope.getSize());
         float r = Math.min(w, h) * 0.12F;
         PrayerComposables.drawMoon(scope, w * 0.86F, r * 1.6F, r, ColorValue.withAlpha(0.1F, ColorValue.WHITE));
         long star = ColorValue.withAlpha(0.14F, ColorValue.WHITE);

@@ -14,23 +14,23 @@ public final class ClockFaceDrawer implements ActionFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        vw drawScope = (vw) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        long center = OffsetUtils.offset(SizeUtils.getWidth(drawScope.e()) / 2.0f, SizeUtils.getHeight(drawScope.e()) / 2.0f);
+        long center = OffsetUtils.offset(SizeUtils.getWidth(drawScope.getSize()) / 2.0f, SizeUtils.getHeight(drawScope.getSize()) / 2.0f);
         // Leaves a margin of 10 inside the shorter side, so a 200 by 300 area gives a radius of
         // 90.
-        float radius = (SizeUtils.getMinDimension(drawScope.e()) / 2.0f) - 10.0f;
+        float radius = (SizeUtils.getMinDimension(drawScope.getSize()) / 2.0f) - 10.0f;
         // For example, fromValue 120 and toValue 30 rotate by 90.
         float angle = this.fromValue - this.toValue;
-        CanvasState canvasState = drawScope.D();
+        CanvasState canvasState = drawScope.getDrawContext();
         long previousSize = canvasState.getSize();
         canvasState.getCanvas().save();
         try {
             // Rotate everything drawn below around the centre
-            ((CanvasWrapper) canvasState.transform).rotate(angle, center);
+            canvasState.transform.rotate(angle, center);
             // The line runs from 0.3 of the radius below the centre to 34 below the circle's top
             // edge.
-            vw.L(drawScope, ColorUtils.color(4292128567L), OffsetUtils.offset(MathUtils.getX(center), MathUtils.getY(center) + (0.3f * radius)), OffsetUtils.offset(MathUtils.getX(center), (MathUtils.getY(center) - radius) + 34.0f), 10.0f, 1, 480);
+            drawScope.drawLine(ColorUtils.color(4292128567L), OffsetUtils.offset(MathUtils.getX(center), MathUtils.getY(center) + (0.3f * radius)), OffsetUtils.offset(MathUtils.getX(center), (MathUtils.getY(center) - radius) + 34.0f), 10.0f, 1);
             float lineEndY = (MathUtils.getY(center) - radius) + 34.0f;
             // Triangular head at the top end of the line
             PathBuilder path = PathFactory.create();
@@ -40,8 +40,8 @@ public final class ClockFaceDrawer implements ActionFunction1 {
             path.lineTo(MathUtils.getX(center) - 12.0f, lineEndY + 6.0f);
             path.lineTo(MathUtils.getX(center) + 12.0f, lineEndY + 6.0f);
             path.close();
-            vw.v0(drawScope, path, ColorUtils.color(4292128567L), null, 60);
-            vw.E(drawScope, ColorUtils.color(4281236786L), 14.0f, OffsetUtils.offset(MathUtils.getX(center), MathUtils.getY(center) + (radius * 0.3f)), null, 120);
+            drawScope.drawPath(path, ColorUtils.color(4292128567L), null);
+            drawScope.drawCircle(ColorUtils.color(4281236786L), 14.0f, OffsetUtils.offset(MathUtils.getX(center), MathUtils.getY(center) + (radius * 0.3f)), null);
             return UnitValue.INSTANCE;
         } finally {
             // Restoring in finally keeps the rotation from leaking into later drawing, even when a

@@ -16,7 +16,7 @@ public final class ComposableScreens implements ComposeFunction3 {
     public static final ScreenContentLambda MORE_BADGE_ICON = new ScreenContentLambda(11);
 
     // The More screen's section header: the title in the primary colour, bold.
-    public static void sectionHeader(String title, dn composer, int changed) {
+    public static void sectionHeader(String title, Composer composer, int changed) {
         TextComposable.text(title, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4.0F, 12.0F, 0.0F, 2.0F),
                 ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary, TextUnits.sp(15), null, TextWeight.BOLD, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
@@ -38,7 +38,7 @@ public final class ComposableScreens implements ComposeFunction3 {
         switch (FAMILY) {
             case 0:
                 ItemScope rowScope = (ItemScope) scope;
-                dn composer = (dn) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 // The scope is never used beyond this call, but calling getClass() on null throws
                 // NullPointerException, so a null scope fails here before anything is emitted.
@@ -57,7 +57,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 1:
                 ItemScope rowScope2 = (ItemScope) scope;
-                dn composer2 = (dn) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = (Integer) changedObj;
                 rowScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.y()) {
@@ -70,28 +70,28 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // later calls reuse that object. Edits to the path below have no effect in a
                     // process where the field is already set.
                     if (value == null) {
-                        aa0 builder = new aa0("AutoMirrored.Filled.ArrowForward", true);
-                        int i = ar1.a;
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", true);
+                        int i = PathFillType.NON_ZERO;
                         SolidColorBrush vectorFactory = new SolidColorBrush(ColorValue.BLACK);
-                        t50 pathBuilder = new t50(1);
-                        pathBuilder.i(12.0F, 4.0F);
-                        pathBuilder.h(-1.41F, 1.41F);
-                        pathBuilder.g(16.17F, 11.0F);
-                        by0 horizontalLineTo = new by0(4.0F);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        pathBuilder.moveTo(12.0F, 4.0F);
+                        pathBuilder.lineToRelative(-1.41F, 1.41F);
+                        pathBuilder.lineTo(16.17F, 11.0F);
+                        PathHorizontalTo horizontalLineTo = new PathHorizontalTo(4.0F);
                         // This is the builder's own node list, so the node added directly here
                         // lands in order between the builder calls before and after it.
-                        ArrayList nodes = pathBuilder.d;
+                        ArrayList nodes = pathBuilder.nodes;
                         nodes.add(horizontalLineTo);
-                        pathBuilder.m(2.0F);
-                        pathBuilder.f(12.17F);
-                        pathBuilder.h(-5.58F, 5.59F);
-                        pathBuilder.g(12.0F, 20.0F);
-                        pathBuilder.h(8.0F, -8.0F);
-                        pathBuilder.b();
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineTo(12.17F);
+                        pathBuilder.lineToRelative(-5.58F, 5.59F);
+                        pathBuilder.lineTo(12.0F, 20.0F);
+                        pathBuilder.lineToRelative(8.0F, -8.0F);
+                        pathBuilder.close();
                         // Only the nodes collected up to this point go into the icon, so every
                         // path step has to come before this call.
-                        aa0.a(builder, nodes, vectorFactory);
-                        value = builder.b();
+                        builder.addPath(nodes, vectorFactory);
+                        value = builder.build();
                         // The icon is stored only after it is fully built, so a half-built value
                         // is never placed in the shared field.
                         StockIcons.cachedArrowForward = value;
@@ -101,7 +101,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 2:
                 ItemScope rowScope3 = (ItemScope) scope;
-                dn composer3 = (dn) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int intValue3 = (Integer) changedObj;
                 rowScope3.getClass();
                 if ((intValue3 & 17) == 16 && composer3.y()) {
@@ -112,7 +112,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 3:
                 ItemScope rowScope4 = (ItemScope) scope;
-                dn composer4 = (dn) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int intValue4 = (Integer) changedObj;
                 rowScope4.getClass();
                 if ((intValue4 & 17) == 16 && composer4.y()) {
@@ -125,7 +125,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 4:
                 ItemScope rowScope5 = (ItemScope) scope;
-                dn composer5 = (dn) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 int intValue5 = (Integer) changedObj;
                 rowScope5.getClass();
                 if ((intValue5 & 17) == 16 && composer5.y()) {
@@ -138,7 +138,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 5:
                 ItemScope rowScope6 = (ItemScope) scope;
-                dn composer6 = (dn) composerObj;
+                Composer composer6 = (Composer) composerObj;
                 int intValue6 = (Integer) changedObj;
                 rowScope6.getClass();
                 if ((intValue6 & 17) == 16 && composer6.y()) {
@@ -151,7 +151,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 6:
                 ItemScope rowScope7 = (ItemScope) scope;
-                dn composer7 = (dn) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int intValue7 = (Integer) changedObj;
                 rowScope7.getClass();
                 if ((intValue7 & 17) == 16 && composer7.y()) {
@@ -164,7 +164,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 7:
                 ItemScope rowScope8 = (ItemScope) scope;
-                dn composer8 = (dn) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 int intValue8 = (Integer) changedObj;
                 rowScope8.getClass();
                 if ((intValue8 & 17) == 16 && composer8.y()) {
@@ -179,17 +179,17 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // Same build-once rule as the forward arrow above, but cached in a different
                     // static field.
                     if (value2 == null) {
-                        aa0 builder2 = new aa0("Filled.ArrowDropDown", false);
-                        int i2 = ar1.a;
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.ArrowDropDown", false);
+                        int i2 = PathFillType.NON_ZERO;
                         SolidColorBrush vectorFactory2 = new SolidColorBrush(ColorValue.BLACK);
                         // 32 is only the starting capacity, and the list holds four nodes.
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new dy0(7.0F, 10.0F));
-                        arrayList.add(new hy0(5.0F, 5.0F));
-                        arrayList.add(new hy0(5.0F, -5.0F));
-                        arrayList.add(zx0.b);
-                        aa0.a(builder2, arrayList, vectorFactory2);
-                        value2 = builder2.b();
+                        arrayList.add(new PathMoveTo(7.0F, 10.0F));
+                        arrayList.add(new PathRelativeLineTo(5.0F, 5.0F));
+                        arrayList.add(new PathRelativeLineTo(5.0F, -5.0F));
+                        arrayList.add(PathClose.INSTANCE);
+                        builder2.addPath(arrayList, vectorFactory2);
+                        value2 = builder2.build();
                         StockIcons.cachedArrowDropDown = value2;
                     }
                     IconComposable.icon(value2, Translations.translate("Text style"), null, 0L, composer8, 0, 12);
@@ -197,7 +197,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 8:
                 ItemScope columnScope = (ItemScope) scope;
-                dn composer9 = (dn) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 int intValue9 = (Integer) changedObj;
                 columnScope.getClass();
                 if ((intValue9 & 17) == 16 && composer9.y()) {
@@ -208,13 +208,13 @@ public final class ComposableScreens implements ComposeFunction3 {
                     long sp = TextUnits.sp(16);
                     // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
                     // - 44 = 131026.
-                    TextComposable.text(str, null, ((zj) composer9.l(AppColorLocals.LOCAL)).o, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
+                    TextComposable.text(str, null, ((ColorScheme) composer9.l(AppColorLocals.LOCAL)).onBackground, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
                     SpacerLayout.spacer(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
                 }
                 return unit;
             case 9:
                 ItemScope columnScope2 = (ItemScope) scope;
-                dn composer10 = (dn) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 int intValue10 = (Integer) changedObj;
                 columnScope2.getClass();
                 if ((intValue10 & 17) == 16 && composer10.y()) {
@@ -227,7 +227,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 10:
                 ItemScope rowScope9 = (ItemScope) scope;
-                dn composer11 = (dn) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 int intValue11 = (Integer) changedObj;
                 rowScope9.getClass();
                 if ((intValue11 & 17) == 16 && composer11.y()) {
@@ -238,7 +238,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 11:
                 ItemScope columnScope3 = (ItemScope) scope;
-                dn composer12 = (dn) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 int intValue12 = (Integer) changedObj;
                 columnScope3.getClass();
                 if ((intValue12 & 17) == 16 && composer12.y()) {
@@ -249,7 +249,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 12:
                 ItemScope rowScope10 = (ItemScope) scope;
-                dn composer13 = (dn) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 int intValue13 = (Integer) changedObj;
                 rowScope10.getClass();
                 if ((intValue13 & 17) == 16 && composer13.y()) {
@@ -260,14 +260,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 13:
                 ItemScope columnScope4 = (ItemScope) scope;
-                dn composer14 = (dn) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 int intValue14 = (Integer) changedObj;
                 columnScope4.getClass();
                 if ((intValue14 & 17) == 16 && composer14.y()) {
                     composer14.M();
                 } else {
                     String str2 = Translations.translate("Powered by appmaker.example");
-                    long withAlpha = ColorValue.withAlpha(0.65F, ((zj) composer14.l(AppColorLocals.LOCAL)).s);
+                    long withAlpha = ColorValue.withAlpha(0.65F, ((ColorScheme) composer14.l(AppColorLocals.LOCAL)).onSurfaceVariant);
                     long sp2 = TextUnits.sp(12);
                     // This call also passes a modifier and a TextAlignment argument, so its last int does
                     // not follow the plain pattern used by the simpler calls.
@@ -276,7 +276,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 14:
                 ItemScope rowScope11 = (ItemScope) scope;
-                dn composer15 = (dn) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 int intValue15 = (Integer) changedObj;
                 rowScope11.getClass();
                 if ((intValue15 & 17) == 16 && composer15.y()) {
@@ -287,7 +287,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 15:
                 ItemScope rowScope12 = (ItemScope) scope;
-                dn composer16 = (dn) composerObj;
+                Composer composer16 = (Composer) composerObj;
                 int intValue16 = (Integer) changedObj;
                 rowScope12.getClass();
                 if ((intValue16 & 17) == 16 && composer16.y()) {
@@ -298,7 +298,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 16:
                 ItemScope rowScope13 = (ItemScope) scope;
-                dn composer17 = (dn) composerObj;
+                Composer composer17 = (Composer) composerObj;
                 int intValue17 = (Integer) changedObj;
                 rowScope13.getClass();
                 if ((intValue17 & 17) == 16 && composer17.y()) {
@@ -310,7 +310,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 17:
                 ItemScope rowScope14 = (ItemScope) scope;
-                dn composer18 = (dn) composerObj;
+                Composer composer18 = (Composer) composerObj;
                 int intValue18 = (Integer) changedObj;
                 rowScope14.getClass();
                 if ((intValue18 & 17) == 16 && composer18.y()) {
@@ -323,7 +323,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 18:
                 ItemScope rowScope15 = (ItemScope) scope;
-                dn composer19 = (dn) composerObj;
+                Composer composer19 = (Composer) composerObj;
                 int intValue19 = (Integer) changedObj;
                 rowScope15.getClass();
                 if ((intValue19 & 17) == 16 && composer19.y()) {
@@ -336,7 +336,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 19:
                 ItemScope rowScope16 = (ItemScope) scope;
-                dn composer20 = (dn) composerObj;
+                Composer composer20 = (Composer) composerObj;
                 int intValue20 = (Integer) changedObj;
                 rowScope16.getClass();
                 if ((intValue20 & 17) == 16 && composer20.y()) {
@@ -349,7 +349,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 20:
                 ItemScope rowScope17 = (ItemScope) scope;
-                dn composer21 = (dn) composerObj;
+                Composer composer21 = (Composer) composerObj;
                 int intValue21 = (Integer) changedObj;
                 rowScope17.getClass();
                 if ((intValue21 & 17) == 16 && composer21.y()) {
@@ -362,14 +362,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 21:
                 ItemScope rowScope18 = (ItemScope) scope;
-                dn composer22 = (dn) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 int intValue22 = (Integer) changedObj;
                 rowScope18.getClass();
                 if ((intValue22 & 17) == 16 && composer22.y()) {
                     composer22.M();
                 } else {
-                    yn0 i6 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j = ((zj) composer22.l(AppColorLocals.LOCAL)).b;
+                    UiModifier i6 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j = ((ColorScheme) composer22.l(AppColorLocals.LOCAL)).onPrimary;
                     // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
                     // and COMPASS. Keep all three in step if one changes.
                     FeatureIconView.show(IconKind.MALA, i6, j, null, composer22, 54, 8);
@@ -379,14 +379,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 22:
                 ItemScope rowScope19 = (ItemScope) scope;
-                dn composer23 = (dn) composerObj;
+                Composer composer23 = (Composer) composerObj;
                 int intValue23 = (Integer) changedObj;
                 rowScope19.getClass();
                 if ((intValue23 & 17) == 16 && composer23.y()) {
                     composer23.M();
                 } else {
-                    yn0 i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j2 = ((zj) composer23.l(AppColorLocals.LOCAL)).b;
+                    UiModifier i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j2 = ((ColorScheme) composer23.l(AppColorLocals.LOCAL)).onPrimary;
                     FeatureIconView.show(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
                     SpacerLayout.spacer(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -394,7 +394,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 23:
                 ItemScope rowScope20 = (ItemScope) scope;
-                dn composer24 = (dn) composerObj;
+                Composer composer24 = (Composer) composerObj;
                 int intValue24 = (Integer) changedObj;
                 rowScope20.getClass();
                 if ((intValue24 & 17) == 16 && composer24.y()) {
@@ -407,14 +407,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 24:
                 ItemScope rowScope21 = (ItemScope) scope;
-                dn composer25 = (dn) composerObj;
+                Composer composer25 = (Composer) composerObj;
                 int intValue25 = (Integer) changedObj;
                 rowScope21.getClass();
                 if ((intValue25 & 17) == 16 && composer25.y()) {
                     composer25.M();
                 } else {
-                    yn0 i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
-                    long j3 = ((zj) composer25.l(AppColorLocals.LOCAL)).b;
+                    UiModifier i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    long j3 = ((ColorScheme) composer25.l(AppColorLocals.LOCAL)).onPrimary;
                     FeatureIconView.show(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
                     SpacerLayout.spacer(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
@@ -422,21 +422,21 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 25:
                 ItemScope boxScope = (ItemScope) scope;
-                dn composer26 = (dn) composerObj;
+                Composer composer26 = (Composer) composerObj;
                 int intValue26 = (Integer) changedObj;
                 boxScope.getClass();
                 if ((intValue26 & 17) == 16 && composer26.y()) {
                     composer26.M();
                 } else {
                     // Outer row: icon badge, text column, trailing icon
-                    yn0 e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
+                    UiModifier e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
                     BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
                     LayoutPolicy rowMeasurePolicy = LayoutPolicy.row(SpacedArrangement.START, rowAlignment);
                     // P is read before V() opens the row, and this captured value is what gets
                     // compared with H() after the node starts.
                     int i9 = composer26.P;
                     CompositionLocals currentCompositionLocalMap = composer26.n();
-                    yn0 materializeModifier = ModifierMaterializer.materialize(composer26, e);
+                    UiModifier materializeModifier = ModifierMaterializer.materialize(composer26, e);
                     UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor createNode = NodeConstructor.INSTANCE;
                     composer26.V();
@@ -463,17 +463,17 @@ public final class ComposableScreens implements ComposeFunction3 {
                     NodeUpdater.set(composer26, setModifier, materializeModifier);
                     RoundedShape badgeShape = Shapes.rounded(16.0F);
                     CompositionKey localColors = AppColorLocals.LOCAL;
-                    SurfaceComponent.surface(null, badgeShape, ((zj) composer26.l(localColors)).a, 0L, 0.0F, 0.0F, null, ComposableScreens.MORE_BADGE_ICON, composer26, 12582912, 121);
+                    SurfaceComponent.surface(null, badgeShape, ((ColorScheme) composer26.l(localColors)).primary, 0L, 0.0F, 0.0F, null, ComposableScreens.MORE_BADGE_ICON, composer26, 12582912, 121);
                     // This spacer separates the badge from the text column inside the row.
                     SpacerLayout.spacer(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
                     // Inner column holding the greeting texts
-                    yn0 weight = LayoutWeight.weight(1.0F);
+                    UiModifier weight = LayoutWeight.weight(1.0F);
                     // The column reuses createNode and the setter objects taken for the row, so
                     // both nodes are set up the same way.
                     LayoutPolicy columnMeasurePolicy = LayoutPolicy.column(SpacedArrangement.START, BoxAlignment.START);
                     int i11 = composer26.P;
                     CompositionLocals currentCompositionLocalMap2 = composer26.n();
-                    yn0 materializeModifier2 = ModifierMaterializer.materialize(composer26, weight);
+                    UiModifier materializeModifier2 = ModifierMaterializer.materialize(composer26, weight);
                     composer26.V();
                     if (composer26.O) {
                         composer26.m(createNode);
@@ -487,14 +487,14 @@ public final class ComposableScreens implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer26, setModifier, materializeModifier2);
                     String greeting = Translations.translate("Assalamu Alaikum");
-                    long headingColor = ((zj) composer26.l(localColors)).q;
+                    long headingColor = ((ColorScheme) composer26.l(localColors)).onSurface;
                     TextWeight bold2 = TextWeight.BOLD;
                     TextComposable.text(greeting, null, headingColor, TextUnits.sp(17), null, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 199680, 0, 131026);
-                    TextComposable.text(Translations.translate("Explore your Islamic tools"), null, ((zj) composer26.l(localColors)).s, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
+                    TextComposable.text(Translations.translate("Explore your Islamic tools"), null, ((ColorScheme) composer26.l(localColors)).onSurfaceVariant, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 3072, 0, 131058);
                     // This closes the text column. It must come before the trailing icon so that
                     // the icon is added to the outer row and not inside the column.
                     composer26.q(true);
-                    IconComposable.icon(StockIcons.chevronRight(), null, null, ((zj) composer26.l(localColors)).a, composer26, 48, 4);
+                    IconComposable.icon(StockIcons.chevronRight(), null, null, ((ColorScheme) composer26.l(localColors)).primary, composer26, 48, 4);
                     // This closes the outer row, which is the last node this case opens.
                     composer26.q(true);
                 }
@@ -505,7 +505,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return homeHeader(scope, composerObj, changedObj);
             case 27:
                 ItemScope columnScope5 = (ItemScope) scope;
-                dn composer27 = (dn) composerObj;
+                Composer composer27 = (Composer) composerObj;
                 int intValue27 = (Integer) changedObj;
                 columnScope5.getClass();
                 if ((intValue27 & 17) == 16 && composer27.y()) {
@@ -516,7 +516,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             case 28:
                 ItemScope columnScope6 = (ItemScope) scope;
-                dn composer28 = (dn) composerObj;
+                Composer composer28 = (Composer) composerObj;
                 int intValue28 = (Integer) changedObj;
                 columnScope6.getClass();
                 if ((intValue28 & 17) == 16 && composer28.y()) {
@@ -527,7 +527,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                 return unit;
             default:
                 ItemScope columnScope7 = (ItemScope) scope;
-                dn composer29 = (dn) composerObj;
+                Composer composer29 = (Composer) composerObj;
                 int intValue29 = (Integer) changedObj;
                 columnScope7.getClass();
                 if ((intValue29 & 17) == 16 && composer29.y()) {
@@ -546,7 +546,7 @@ public final class ComposableScreens implements ComposeFunction3 {
      */
     private Object homeHeader(Object scope, Object composerObj, Object changedObj) {
         ItemScope columnScope = (ItemScope) scope;
-        dn composer = (dn) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         columnScope.getClass();
         if ((intValue & 17) == 16 && composer.y()) {
@@ -559,15 +559,15 @@ public final class ComposableScreens implements ComposeFunction3 {
         CompositionKey localColors = AppColorLocals.LOCAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         TextComposable.text(
-                Translations.translate("More"), null, ((zj) composer.l(localColors)).o,
+                Translations.translate("More"), null, ((ColorScheme) composer.l(localColors)).onBackground,
                 TextUnits.sp(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
         TextComposable.text(
-                Translations.translate("Your daily faith companion"), null, ((zj) composer.l(localColors)).s,
+                Translations.translate("Your daily faith companion"), null, ((ColorScheme) composer.l(localColors)).onSurfaceVariant,
                 TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
         // The divider colours are derived from colour c, with 0.5F as the first argument to ColorValue.withAlpha.
-        CardColorSet dividerColors = CardColorSet.of(ColorValue.withAlpha(0.5F, ((zj) composer.l(localColors)).c));
+        CardColorSet dividerColors = CardColorSet.of(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.l(localColors)).primaryContainer));
         CardKit.card(
                 null, Shapes.rounded(20.0F), dividerColors, null,
                 ComposableScreens.MORE_HEADER_CONTENT, composer, 196608, 25);

@@ -17,10 +17,10 @@ public final class CountdownRingDrawer implements ActionFunction1 {
 
     @Override
     public Object invoke(Object obj) {
-        vw scope = (vw) obj;
+        DrawScope scope = (DrawScope) obj;
         float fraction = ((Number) progress.getValue()).floatValue();
-        float cx = SizeUtils.getWidth(scope.e()) / 2.0F;
-        float cy = SizeUtils.getHeight(scope.e()) / 2.0F;
+        float cx = SizeUtils.getWidth(scope.getSize()) / 2.0F;
+        float cy = SizeUtils.getHeight(scope.getSize()) / 2.0F;
         float outer = Math.min(cx, cy) - 4.0F;
         float inner = outer * 0.86F;
         int lit = Math.round(fraction * 60.0F);
@@ -30,8 +30,8 @@ public final class CountdownRingDrawer implements ActionFunction1 {
             double angle = Math.toRadians(i * 6.0 - 90.0);
             float cos = (float) Math.cos(angle);
             float sin = (float) Math.sin(angle);
-            vw.L(scope, i < lit ? PrayerComposables.ACCENT_COLOR : faint, OffsetUtils.offset(cx + cos * inner, cy + sin * inner),
-                    OffsetUtils.offset(cx + cos * outer, cy + sin * outer), 4.0F, 1, 480);
+            scope.drawLine(i < lit ? PrayerComposables.ACCENT_COLOR : faint, OffsetUtils.offset(cx + cos * inner, cy + sin * inner),
+                    OffsetUtils.offset(cx + cos * outer, cy + sin * outer), 4.0F, 1);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class CountdownTitleLambda implements TwoArgLambda {
 
     @Override
     public Object invoke(Object first, Object second) {
-        dn composer = (dn) first;
+        Composer composer = (Composer) first;
         if (kind == 4) {
             PrayerComposables.showSectionHeader(text, composer, UiFunctions.changedFlags(changed | 1));
             return Unit.INSTANCE;

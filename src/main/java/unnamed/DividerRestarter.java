@@ -16,7 +16,7 @@ public final class DividerRestarter implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PrayerComposables.showDivider(UiFunctions.changedFlags(changed | 1), (dn) composer);
+        PrayerComposables.showDivider(UiFunctions.changedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

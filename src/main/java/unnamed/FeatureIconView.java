@@ -15,7 +15,7 @@ public final class FeatureIconView implements ActionFunction1 {
     }
 
     // Bit 2 of defaults: tint left out, so the content colour (else the primary colour) is used.
-    public static void show(IconKind kind, yn0 modifier, long tint, String contentDescription, dn composer, int changed, int defaults) {
+    public static void show(IconKind kind, UiModifier modifier, long tint, String contentDescription, Composer composer, int changed, int defaults) {
         long color = (defaults & 4) == 0 ? tint : ColorValue.UNSPECIFIED;
         if (color == ColorValue.UNSPECIFIED) {
             color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
@@ -23,79 +23,79 @@ public final class FeatureIconView implements ActionFunction1 {
         if (color == ColorValue.UNSPECIFIED) {
             color = ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary;
         }
-        CanvasView.canvas((UiModifier) modifier, new FeatureIconView(kind, color), composer);
+        CanvasView.canvas(modifier, new FeatureIconView(kind, color), composer);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        vw scope = (vw) obj;
-        float w = SizeUtils.getWidth(scope.e());
-        float h = SizeUtils.getHeight(scope.e());
+        DrawScope scope = (DrawScope) obj;
+        float w = SizeUtils.getWidth(scope.getSize());
+        float h = SizeUtils.getHeight(scope.getSize());
         float u = Math.min(w, h);
         float x = (w - u) / 2.0F;
         float y = (h - u) / 2.0F;
-        vw.Stroke stroke = new vw.Stroke(0.08F * u, 1);
+        DrawScope.Stroke stroke = new DrawScope.Stroke(0.08F * u, 1);
         long color = this.tint;
-        a7 path = sr.b();
+        PathBuilder path = new PathBuilder();
         switch (kind) {
             case PRAYER:
                 // A mosque: a dome on a base, and a spire with a dot.
-                path.f(x + 0.22F * u, y + 0.55F * u);
-                path.c(new BoundsRect(x + 0.22F * u, y + 0.27F * u, x + 0.78F * u, y + 0.83F * u), 180.0F, 180.0F);
-                path.e(x + 0.78F * u, y + 0.88F * u);
-                path.e(x + 0.22F * u, y + 0.88F * u);
-                path.d();
-                vw.v0(scope, path, color, stroke, 52);
-                vw.L(scope, color, OffsetUtils.offset(x + 0.5F * u, y + 0.27F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.14F * u), 0.08F * u, 1, 480);
-                vw.E(scope, color, 0.05F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.09F * u), null, 120);
+                path.moveTo(x + 0.22F * u, y + 0.55F * u);
+                path.arcTo(new BoundsRect(x + 0.22F * u, y + 0.27F * u, x + 0.78F * u, y + 0.83F * u), 180.0F, 180.0F);
+                path.lineTo(x + 0.78F * u, y + 0.88F * u);
+                path.lineTo(x + 0.22F * u, y + 0.88F * u);
+                path.close();
+                scope.drawPath(path, color, stroke);
+                scope.drawLine(color, OffsetUtils.offset(x + 0.5F * u, y + 0.27F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.14F * u), 0.08F * u, 1);
+                scope.drawCircle(color, 0.05F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.09F * u), null);
                 break;
             case BOOK:
                 // An open book: two pages meeting at the spine.
                 for (int side = -1; side <= 1; side += 2) {
-                    path.f(x + 0.5F * u, y + 0.28F * u);
-                    path.e(x + (0.5F + side * 0.38F) * u, y + 0.2F * u);
-                    path.e(x + (0.5F + side * 0.38F) * u, y + 0.78F * u);
-                    path.e(x + 0.5F * u, y + 0.86F * u);
-                    path.d();
+                    path.moveTo(x + 0.5F * u, y + 0.28F * u);
+                    path.lineTo(x + (0.5F + side * 0.38F) * u, y + 0.2F * u);
+                    path.lineTo(x + (0.5F + side * 0.38F) * u, y + 0.78F * u);
+                    path.lineTo(x + 0.5F * u, y + 0.86F * u);
+                    path.close();
                 }
-                vw.v0(scope, path, color, stroke, 52);
+                scope.drawPath(path, color, stroke);
                 break;
             case MALA:
                 // Prayer beads: a ring of beads with a tassel.
                 for (int i = 0; i < 10; i++) {
                     double angle = Math.PI * 2 * i / 10;
-                    vw.E(scope, color, 0.06F * u, OffsetUtils.offset(x + (0.5F + 0.28F * (float) Math.cos(angle)) * u,
-                            y + (0.42F + 0.28F * (float) Math.sin(angle)) * u), null, 120);
+                    scope.drawCircle(color, 0.06F * u, OffsetUtils.offset(x + (0.5F + 0.28F * (float) Math.cos(angle)) * u,
+                            y + (0.42F + 0.28F * (float) Math.sin(angle)) * u), null);
                 }
-                vw.L(scope, color, OffsetUtils.offset(x + 0.5F * u, y + 0.7F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.94F * u), 0.08F * u, 1, 480);
+                scope.drawLine(color, OffsetUtils.offset(x + 0.5F * u, y + 0.7F * u), OffsetUtils.offset(x + 0.5F * u, y + 0.94F * u), 0.08F * u, 1);
                 break;
             case GRID_BOX:
                 // Four squares.
                 for (int i = 0; i < 4; i++) {
                     float left = x + (0.14F + 0.4F * (i % 2)) * u;
                     float top = y + (0.14F + 0.4F * (i / 2)) * u;
-                    path.f(left, top);
-                    path.e(left + 0.32F * u, top);
-                    path.e(left + 0.32F * u, top + 0.32F * u);
-                    path.e(left, top + 0.32F * u);
-                    path.d();
+                    path.moveTo(left, top);
+                    path.lineTo(left + 0.32F * u, top);
+                    path.lineTo(left + 0.32F * u, top + 0.32F * u);
+                    path.lineTo(left, top + 0.32F * u);
+                    path.close();
                 }
-                vw.v0(scope, path, color, null, 60);
+                scope.drawPath(path, color, null);
                 break;
             case ZAKAT:
                 // A coin: a ring round a smaller ring.
-                vw.E(scope, color, 0.38F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
-                vw.E(scope, color, 0.18F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
+                scope.drawCircle(color, 0.38F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke);
+                scope.drawCircle(color, 0.18F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke);
                 break;
             default:
                 // A compass: a ring and a needle.
-                vw.E(scope, color, 0.4F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke, 104);
-                path.f(x + 0.5F * u, y + 0.2F * u);
-                path.e(x + 0.6F * u, y + 0.5F * u);
-                path.e(x + 0.5F * u, y + 0.8F * u);
-                path.e(x + 0.4F * u, y + 0.5F * u);
-                path.d();
-                vw.v0(scope, path, color, null, 60);
+                scope.drawCircle(color, 0.4F * u, OffsetUtils.offset(x + 0.5F * u, y + 0.5F * u), stroke);
+                path.moveTo(x + 0.5F * u, y + 0.2F * u);
+                path.lineTo(x + 0.6F * u, y + 0.5F * u);
+                path.lineTo(x + 0.5F * u, y + 0.8F * u);
+                path.lineTo(x + 0.4F * u, y + 0.5F * u);
+                path.close();
+                scope.drawPath(path, color, null);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -64,11 +64,11 @@ public final class HomeListContent implements ActionFunction1 {
             PrayerComposables.showPrayerCard((Boolean) hasPermission.getValue(), (String) statusText.getValue(),
                     (String) locationLabel.getValue(), today, hijriDate, (Boolean) locationReady.getValue(),
                     prayers.isEmpty() ? "" : nextPrayerLabel, nextTime, progress, requestLocation, onOpenReminders,
-                    (dn) c, 0);
+                    (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
-            dn composer = (dn) c;
+            Composer composer = (Composer) c;
             PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY), androidx.compose.foundation.layout.c.a);
             PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461522, new ScreenContentLambda(11), composer), composer,
                     onOpenQibla, Localization.translate("Qibla"));

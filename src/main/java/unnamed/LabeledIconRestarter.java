@@ -21,7 +21,7 @@ public final class LabeledIconRestarter implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PrayerComposables.showLabeledIcon(UiFunctions.changedFlags(changed | 1), icon, (dn) composer, onClick, label);
+        PrayerComposables.showLabeledIcon(UiFunctions.changedFlags(changed | 1), icon, (Composer) composer, onClick, label);
         return Unit.INSTANCE;
     }
 }

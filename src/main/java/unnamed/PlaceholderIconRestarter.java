@@ -20,9 +20,9 @@ public final class PlaceholderIconRestarter implements TwoArgLambda {
     public Object invoke(Object composer, Object ignored) {
         int flags = UiFunctions.changedFlags(changed | 1);
         if (kind == 1) {
-            PrayerComposables.showPlaceholder((yn0) argument, (dn) composer, flags);
+            PrayerComposables.showPlaceholder((UiModifier) argument, (Composer) composer, flags);
         } else {
-            PrayerComposables.showPrayerIcon((PrayerKind) argument, (dn) composer, flags);
+            PrayerComposables.showPrayerIcon((PrayerKind) argument, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

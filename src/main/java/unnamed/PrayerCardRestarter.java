@@ -40,7 +40,7 @@ public final class PrayerCardRestarter implements TwoArgLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PrayerComposables.showPrayerCard(hasPermission, statusText, locationLabel, date, islamicDate, hasLocation,
-                countdownTitle, timeRemaining, progress, onRequestLocation, onOpenReminders, (dn) composer,
+                countdownTitle, timeRemaining, progress, onRequestLocation, onOpenReminders, (Composer) composer,
                 UiFunctions.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

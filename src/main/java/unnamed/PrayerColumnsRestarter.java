@@ -19,7 +19,7 @@ public final class PrayerColumnsRestarter implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PrayerComposables.showPrayerColumns(prayers, currentMinutes, (dn) composer, UiFunctions.changedFlags(changed | 1));
+        PrayerComposables.showPrayerColumns(prayers, currentMinutes, (Composer) composer, UiFunctions.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

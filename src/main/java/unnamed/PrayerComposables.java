@@ -52,8 +52,8 @@ public abstract class PrayerComposables {
      * Shows a title badge, then a 134-size box with the ring, the formatted time and a "time
      * remaining" caption.
      */
-    public static final void showTimeRemaining(String countdownTitle, String timeRemaining, float progress, yn0 modifier,
-            dn composer, int changed) {
+    public static final void showTimeRemaining(String countdownTitle, String timeRemaining, float progress, UiModifier modifier,
+            Composer composer, int changed) {
         String displayTime = timeRemaining;
         composer.T(996778574);
         int dirty;
@@ -82,7 +82,7 @@ public abstract class PrayerComposables {
             LayoutPolicy columnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -108,11 +108,11 @@ public abstract class PrayerComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
             BoxAlignment center = BoxAlignment.CENTER;
-            yn0 ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
+            UiModifier ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
             LayoutPolicy boxPolicy = LayoutPolicy.box(center);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ModifierMaterializer.materialize(composer, ringModifier);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, ringModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -125,7 +125,7 @@ public abstract class PrayerComposables {
                 ComposeSupport.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
-            yn0 canvasModifier = androidx.compose.foundation.layout.b.b();
+            UiModifier canvasModifier = androidx.compose.foundation.layout.b.b();
             // The ring draw block is rebuilt only when animatedProgress differs; otherwise the
             // stored one is reused.
             boolean progressChanged = composer.g(animatedProgress);
@@ -134,11 +134,11 @@ public abstract class PrayerComposables {
                 drawRing = new CountdownRingDrawer(animatedProgress, 0);
                 composer.b0(drawRing);
             }
-            CanvasView.canvas((UiModifier) canvasModifier, (Function1) drawRing, composer);
+            CanvasView.canvas(canvasModifier, (Function1) drawRing, composer);
             LayoutPolicy textColumnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int textColumnKey = composer.P;
             CompositionLocals textColumnLocals = composer.n();
-            yn0 textColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -184,7 +184,7 @@ public abstract class PrayerComposables {
         }
     }
 
-    public static final void showPlaceholder(yn0 modifier, dn composer, int changed) {
+    public static final void showPlaceholder(UiModifier modifier, Composer composer, int changed) {
         composer.T(1933542662);
         // There is a single slot here, holding 2 or 4 in bits 1-2. The skip needs it to be 2 with
         // bit 0 clear.
@@ -200,7 +200,7 @@ public abstract class PrayerComposables {
                 composer.b0(drawBlock);
             }
             // dirty & 0xe passes the modifier's slot on, and 0x30 fills the slot for the block.
-            CanvasView.canvas((UiModifier) modifier, (Function1) drawBlock, composer);
+            CanvasView.canvas(modifier, (Function1) drawBlock, composer);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -214,7 +214,7 @@ public abstract class PrayerComposables {
      * slot.
      */
     public static final void showPrayerScreen(Function0 onOpenPrivacy, Function0 onOpenMethodology, Function0 onOpenMoon,
-            Function0 onOpenCalculator, Function0 onOpenMosque, dn composer, int changed) {
+            Function0 onOpenCalculator, Function0 onOpenMosque, Composer composer, int changed) {
         EqualityPolicy structuralPolicy = ComposeDefaults.STRUCTURAL_POLICY;
         Double zero = 0.0;
         composer.T(-2074817557);
@@ -298,7 +298,7 @@ public abstract class PrayerComposables {
             boolean effectKeysChanged = composer.g(permissionGranted) | composer.g(version) | composer.g(language);
             Object effectSlot = composer.H();
             if (effectKeysChanged || effectSlot == empty) {
-                effectSlot = new xe0(coroutineContext, locationBlock);
+                effectSlot = new LaunchedEffectImpl(coroutineContext, locationBlock);
                 composer.b0(effectSlot);
             }
             Object clockSlot = composer.H();
@@ -329,7 +329,7 @@ public abstract class PrayerComposables {
             // the language. hijri.month is used as the list index exactly as it is.
             if (languageChanged || hijriSlot == empty) {
                 HijriDate hijri = HijriCalendar.today();
-                hijriSlot = hijri.day + " " + Localization.translate((String) HijriCalendar.monthNames.get(hijri.month))
+                hijriSlot = hijri.day + " " + Localization.translate(HijriCalendar.monthNames.get(hijri.month))
                         + " " + hijri.year + " " + Localization.translate("AH");
                 composer.b0(hijriSlot);
             }
@@ -516,8 +516,8 @@ public abstract class PrayerComposables {
                 composer.b0(progressSlot);
             }
             float progress = ((Number) progressSlot).floatValue();
-            yn0 listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
-                    ((zj) composer.l(AppColorLocals.LOCAL)).n, UiDefaults.RECTANGLE_SHAPE);
+            UiModifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+                    ((ColorScheme) composer.l(AppColorLocals.LOCAL)).background, UiDefaults.RECTANGLE_SHAPE);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(16.0F);
             // Besides the values, the five callback slots of dirty are checked here. A slot
@@ -550,7 +550,7 @@ public abstract class PrayerComposables {
      */
     public static final void showPrayerCard(boolean hasPermission, String statusText, String locationLabel,
             String date, String islamicDate, boolean hasLocation, String countdownTitle, String timeRemaining,
-            float progress, Function0 onOpenMoon, Function0 onOpenMosque, dn composer, int changed) {
+            float progress, Function0 onOpenMoon, Function0 onOpenMosque, Composer composer, int changed) {
         composer.T(-5006042);
         int dirty = changed | (composer.h(hasPermission) ? 4 : 2) | (composer.g(statusText) ? 32 : 16)
                 | (composer.g(locationLabel) ? 256 : 128) | (composer.g(date) ? 2048 : 1024)
@@ -566,7 +566,7 @@ public abstract class PrayerComposables {
         } else {
             RoundedShape cardShape = Shapes.rounded(28.0F);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-            yn0 shadowed = ModifierElement.clip(qf0.Z(fillMaxWidth, 10.0F, cardShape, ColorValue.withAlpha(0.45F, ColorValue.color(4279065662L)), 12),
+            UiModifier shadowed = ModifierElement.clip(AppHelpers.shadow(fillMaxWidth, 10.0F, cardShape, ColorValue.withAlpha(0.45F, ColorValue.color(4279065662L)), 12),
                     cardShape);
             ColorValue[] gradientColors = new ColorValue[3];
             gradientColors[0] = new ColorValue(ColorValue.color(4278860586L));
@@ -575,12 +575,12 @@ public abstract class PrayerComposables {
             List gradient = CollectionsKt.listOf(gradientColors);
             long gradientStart = OffsetUtils.offset(0.0F, 0.0F);
             long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
-            yn0 cardModifier = androidx.compose.foundation.a.a(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
+            UiModifier cardModifier = androidx.compose.foundation.a.a(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
                     null, 6);
             LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.TOP_START);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -600,13 +600,13 @@ public abstract class PrayerComposables {
             NodeSetter setModifier = NodeSetter.INSTANCE;
             NodeUpdater.set(composer, setModifier, boxModifier);
             showPlaceholder(androidx.compose.foundation.layout.b.b(), composer, 0);
-            yn0 paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             SpacedArrangement top = SpacedArrangement.START;
             LayoutPolicy columnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -623,7 +623,7 @@ public abstract class PrayerComposables {
             LayoutPolicy titleRowPolicy = LayoutPolicy.row(SpacedArrangement.START, centerVertically);
             int titleRowKey = composer.P;
             CompositionLocals titleRowLocals = composer.n();
-            yn0 titleRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -649,7 +649,7 @@ public abstract class PrayerComposables {
             LayoutPolicy chipRowPolicy = LayoutPolicy.row(new SpacedArrangement(10.0F), centerVertically);
             int chipRowKey = composer.P;
             CompositionLocals chipRowLocals = composer.n();
-            yn0 chipRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier chipRowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -675,7 +675,7 @@ public abstract class PrayerComposables {
                 composer.R(351969773);
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
                 // dirty >> 27 & 0xe moves onOpenMoon's slot (bits 28-30) down to bits 1-3.
-                Buttons.button(onOpenMoon, null, false, null, new ButtonColorSet(white, ((zj) composer.l(AppColorLocals.LOCAL)).a), null, null,
+                Buttons.button(onOpenMoon, null, false, null, new ButtonColorSet(white, ((ColorScheme) composer.l(AppColorLocals.LOCAL)).primary), null, null,
                         null, PrayerComposables.ALLOW_LOCATION_LABEL, composer, dirty >> 27 & 0xe | 0x30000000, 494);
             } else {
                 composer.R(338341336);
@@ -697,7 +697,7 @@ public abstract class PrayerComposables {
             LayoutPolicy dateColumnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int dateColumnKey = composer.P;
             CompositionLocals dateColumnLocals = composer.n();
-            yn0 dateColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiModifier dateColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -755,7 +755,7 @@ public abstract class PrayerComposables {
         }
     }
 
-    public static final void showDivider(int changed, dn composer) {
+    public static final void showDivider(int changed, Composer composer) {
         composer.T(-364499261);
         // showDivider takes no arguments, so it can skip only when changed is 0.
         if (changed == 0 && composer.y()) {
@@ -765,7 +765,7 @@ public abstract class PrayerComposables {
             LayoutPolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.MIDDLE, BoxAlignment.CENTER_VERTICALLY);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
-            yn0 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -782,7 +782,7 @@ public abstract class PrayerComposables {
             }
             NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            yn0 lineModifier = androidx.compose.foundation.layout.c.c(
+            UiModifier lineModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F);
             long white = ColorValue.WHITE;
             long lineColor = ColorValue.withAlpha(0.25F, white);
@@ -807,7 +807,7 @@ public abstract class PrayerComposables {
     /**
      * Lays the prayers out in two equal-weight columns and marks each entry as passed or not.
      */
-    public static final void showPrayerColumns(List prayers, int currentMinutes, dn composer, int changed) {
+    public static final void showPrayerColumns(List prayers, int currentMinutes, Composer composer, int changed) {
         BoxAlignment start = BoxAlignment.START;
         composer.T(2037011123);
         // 0x13 == 18 needs both slots at their low code and bit 0 clear.
@@ -838,7 +838,7 @@ public abstract class PrayerComposables {
             LayoutPolicy rowPolicy = LayoutPolicy.row(new SpacedArrangement(12.0F), BoxAlignment.TOP);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
-            yn0 rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -857,11 +857,11 @@ public abstract class PrayerComposables {
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
             NodeUpdater.set(composer, setModifier, rowModifier);
-            yn0 leftWeight = LayoutWeight.weight(1.0F);
+            UiModifier leftWeight = LayoutWeight.weight(1.0F);
             LayoutPolicy leftPolicy = LayoutPolicy.column(new SpacedArrangement(12.0F), start);
             int leftKey = composer.P;
             CompositionLocals leftLocals = composer.n();
-            yn0 leftModifier = ModifierMaterializer.materialize(composer, leftWeight);
+            UiModifier leftModifier = ModifierMaterializer.materialize(composer, leftWeight);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -883,11 +883,11 @@ public abstract class PrayerComposables {
             }
             composer.q(false);
             composer.q(true);
-            yn0 rightWeight = LayoutWeight.weight(1.0F);
+            UiModifier rightWeight = LayoutWeight.weight(1.0F);
             LayoutPolicy rightPolicy = LayoutPolicy.column(new SpacedArrangement(12.0F), start);
             int rightKey = composer.P;
             CompositionLocals rightLocals = composer.n();
-            yn0 rightModifier = ModifierMaterializer.materialize(composer, rightWeight);
+            UiModifier rightModifier = ModifierMaterializer.materialize(composer, rightWeight);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor rightConstructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -922,7 +922,7 @@ public abstract class PrayerComposables {
      * One prayer card: a gradient chosen by name, the name and Arabic name, an optional badge, the
      * icon, the time and a dot. isActive is true for a prayer that has already passed.
      */
-    public static final void showPrayerRow(PrayerEntry prayer, boolean isActive, dn composer, int changed) {
+    public static final void showPrayerRow(PrayerEntry prayer, boolean isActive, Composer composer, int changed) {
         // prayer.name is read before composer.T, so a null prayer throws here. A null name makes
         // the string switch throw NullPointerException.
         String name = prayer.name;
@@ -971,7 +971,7 @@ public abstract class PrayerComposables {
             // in the alpha modifier.
             float elevation = isActive ? 0.0F : 8.0F;
             List colors = style.colors;
-            yn0 shadowed = ModifierElement.clip(qf0.Z(fillMaxWidth, elevation, cardShape, ColorValue.withAlpha(0.4F, ((ColorValue) CollectionsKt.first(colors)).value), 12),
+            UiModifier shadowed = ModifierElement.clip(AppHelpers.shadow(fillMaxWidth, elevation, cardShape, ColorValue.withAlpha(0.4F, ((ColorValue) CollectionsKt.first(colors)).value), 12),
                     cardShape);
             GradientBrush brush;
             if (isActive) {
@@ -987,25 +987,25 @@ public abstract class PrayerComposables {
                 long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
                 brush = new GradientBrush(colors, gradientStart, gradientEnd);
             }
-            yn0 faded = ModifierElement.layer(androidx.compose.foundation.a.a(shadowed, brush, null, 6), null, isActive ? 0.45F : 1.0F, 0f);
+            UiModifier faded = ModifierElement.layer(androidx.compose.foundation.a.a(shadowed, brush, null, 6), null, isActive ? 0.45F : 1.0F, 0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only a next prayer that has not passed gets the 2.0-wide accent border, the badge
             // and the dot with a 4.0 shadow.
             boolean highlighted = isNext && !isActive;
-            yn0 border;
+            UiModifier border;
             if (highlighted) {
                 SolidColorBrush borderBrush = new SolidColorBrush(ACCENT_COLOR);
                 border = new BorderModifierNodeElement(2.0F, borderBrush, cardShape);
             } else {
                 border = modifierCompanion;
             }
-            yn0 cardModifier = androidx.compose.foundation.layout.a.e(faded.l(border), 14.0F);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.e(faded.then(border), 14.0F);
             SpacedArrangement top = SpacedArrangement.START;
             BoxAlignment start = BoxAlignment.START;
             LayoutPolicy columnPolicy = LayoutPolicy.column(top, start);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1029,7 +1029,7 @@ public abstract class PrayerComposables {
             LayoutPolicy headerPolicy = LayoutPolicy.row(spaceBetween, centerVertically);
             int headerKey = composer.P;
             CompositionLocals headerLocals = composer.n();
-            yn0 headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -1045,7 +1045,7 @@ public abstract class PrayerComposables {
             LayoutPolicy namePolicy = LayoutPolicy.column(top, start);
             int nameKey = composer.P;
             CompositionLocals nameLocals = composer.n();
-            yn0 nameModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiModifier nameModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -1075,12 +1075,12 @@ public abstract class PrayerComposables {
             }
             composer.q(false);
             composer.q(true);
-            yn0 iconBoxModifier = androidx.compose.foundation.layout.c.c(
+            UiModifier iconBoxModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.a.g(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
             LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.CENTER);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
-            yn0 boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
+            UiModifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -1098,7 +1098,7 @@ public abstract class PrayerComposables {
             LayoutPolicy footerPolicy = LayoutPolicy.row(spaceBetween, centerVertically);
             int footerKey = composer.P;
             CompositionLocals footerLocals = composer.n();
-            yn0 footerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            UiModifier footerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.m(constructor);
@@ -1113,10 +1113,10 @@ public abstract class PrayerComposables {
             NodeUpdater.set(composer, setModifier, footerModifier);
             TextComposable.text(prayer.time, null, white, TextUnits.sp(22), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            yn0 dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
+            UiModifier dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
             long dotColor = highlighted ? ACCENT_COLOR : ColorValue.withAlpha(0.35F, white);
             RoundedShape circle = Shapes.circle;
-            BoxLayout.box(qf0.Z(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
+            BoxLayout.box(AppHelpers.shadow(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
                     circle, 0L, 28), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -1131,7 +1131,7 @@ public abstract class PrayerComposables {
      * changed comes first in this parameter list. icon is never probed, so the skip also needs bit
      * 7 set by the caller in changed.
      */
-    public static final void showLabeledIcon(int changed, RestartableLambda icon, dn composer, Function0 onClick, String label) {
+    public static final void showLabeledIcon(int changed, RestartableLambda icon, Composer composer, Function0 onClick, String label) {
         composer.T(-1953205940);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         // 146 (0x92) needs label and onClick at their low code, bit 7 set and bit 0 clear.
@@ -1141,12 +1141,12 @@ public abstract class PrayerComposables {
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             RoundedShape clickShape = Shapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            yn0 clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
+            UiModifier clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
                     ModifierElement.clip(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
             LayoutPolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.START, centerHorizontally);
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
-            yn0 columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1164,13 +1164,13 @@ public abstract class PrayerComposables {
             NodeUpdater.set(composer, NodeSetter.INSTANCE, columnModifier);
             RoundedShape iconShape = Shapes.rounded(16.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
-            long iconBackground = ColorValue.withAlpha(0.12F, ((zj) composer.l(colorScheme)).a);
+            long iconBackground = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.l(colorScheme)).primary);
             SurfaceComponent.surface(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
                     0.0F, 0.0F, null, RestartableLambda.remember(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
             long fontSize = TextUnits.sp(12);
             TextWeight medium = TextWeight.MEDIUM;
-            TextComposable.text(label, null, ((zj) composer.l(colorScheme)).o, fontSize, null, medium, null, 0L, null, 0L, 0, false,
+            TextComposable.text(label, null, ((ColorScheme) composer.l(colorScheme)).onBackground, fontSize, null, medium, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -1180,7 +1180,7 @@ public abstract class PrayerComposables {
         }
     }
 
-    public static final void showSectionHeader(String title, dn composer, int changed) {
+    public static final void showSectionHeader(String title, Composer composer, int changed) {
         composer.T(-1641751702);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.y()) {
@@ -1191,7 +1191,7 @@ public abstract class PrayerComposables {
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            yn0 rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
@@ -1207,13 +1207,13 @@ public abstract class PrayerComposables {
                 ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
-            yn0 barModifier = androidx.compose.foundation.layout.c.c(
+            UiModifier barModifier = androidx.compose.foundation.layout.c.c(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0F), 3.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
-            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, ((zj) composer.l(colorScheme)).j, Shapes.rounded(2.0F)),
+            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, ((ColorScheme) composer.l(colorScheme)).tertiary, Shapes.rounded(2.0F)),
                     composer, 0);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
-            TextComposable.text(title, null, ((zj) composer.l(colorScheme)).o, TextUnits.sp(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
+            TextComposable.text(title, null, ((ColorScheme) composer.l(colorScheme)).onBackground, TextUnits.sp(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
@@ -1223,7 +1223,7 @@ public abstract class PrayerComposables {
         }
     }
 
-    public static final void showPrayerIcon(PrayerKind icon, dn composer, int changed) {
+    public static final void showPrayerIcon(PrayerKind icon, Composer composer, int changed) {
         composer.T(-859664856);
         // The slot is keyed on the ordinal, so a null icon throws here.
         int dirty = (composer.e(icon.ordinal()) ? 4 : 2) | changed;
@@ -1231,7 +1231,7 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             long white = ColorValue.WHITE;
-            yn0 iconModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 58.0F);
+            UiModifier iconModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 58.0F);
             // The draw block is rebuilt only when the icon slot holds its high code. white never
             // changes.
             boolean iconChanged = (dirty & 0xe) == 4;
@@ -1240,7 +1240,7 @@ public abstract class PrayerComposables {
                 drawBlock = new PrayerPictogramDrawer(icon, white, 1);
                 composer.b0(drawBlock);
             }
-            CanvasView.canvas((UiModifier) iconModifier, (Function1) drawBlock, composer);
+            CanvasView.canvas(iconModifier, (Function1) drawBlock, composer);
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -1249,7 +1249,7 @@ public abstract class PrayerComposables {
     }
 
     // Crescent: a half circle with a smaller offset half circle cut back out of it
-    public static final void drawMoon(vw drawScope, float centerX, float centerY, float radius, long color) {
+    public static final void drawMoon(DrawScope drawScope, float centerX, float centerY, float radius, long color) {
         // Example: a center of (100, 100) and a radius of 20 give outer bounds 80..120, a cutout
         // center of (111, 97) and a cutout radius of 16.4.
         long center = OffsetUtils.offset(centerX, centerY);
@@ -1259,15 +1259,15 @@ public abstract class PrayerComposables {
         float cutoutRadius = 0.82F * radius;
         BoundsRect innerBounds = new BoundsRect(MathUtils.getX(cutoutCenter) - cutoutRadius, MathUtils.getY(cutoutCenter) - cutoutRadius,
                 MathUtils.getX(cutoutCenter) + cutoutRadius, MathUtils.getY(cutoutCenter) + cutoutRadius);
-        a7 path = sr.b();
-        path.c(outerBounds, -90.0F, 180.0F);
-        path.c(innerBounds, 90.0F, -180.0F);
-        path.d();
-        vw.v0(drawScope, path, color, null, 60);
+        PathBuilder path = new PathBuilder();
+        path.arcTo(outerBounds, -90.0F, 180.0F);
+        path.arcTo(innerBounds, 90.0F, -180.0F);
+        path.close();
+        drawScope.drawPath(path, color, null);
     }
 
     // Rays between two radii; the half set covers only the upper half
-    public static final void drawTicks(vw drawScope, float centerX, float centerY, float innerRadius,
+    public static final void drawTicks(DrawScope drawScope, float centerX, float centerY, float innerRadius,
             float outerRadius, boolean fullCircle, long color) {
         // The full set is 8 rays, 45° apart. The half set is 5 rays: 180°, 225°, 270°, 315° and
         // 0°.
@@ -1279,32 +1279,32 @@ public abstract class PrayerComposables {
             double radians = ((Number) angle).floatValue() * 3.1415927F / 180.0F;
             // Example: at 0° with radii 10 and 20, the ray runs from (centerX + 10, centerY) to
             // (centerX + 20, centerY).
-            vw.L(drawScope, color,
+            drawScope.drawLine(color,
                     OffsetUtils.offset((float) Math.cos(radians) * innerRadius + centerX,
                             (float) Math.sin(radians) * innerRadius + centerY),
                     OffsetUtils.offset((float) Math.cos(radians) * outerRadius + centerX,
                             (float) Math.sin(radians) * outerRadius + centerY),
-                    4.0F, 1, 480);
+                    4.0F, 1);
         }
     }
 
     // Four-pointed star
-    public static final void drawStar(vw drawScope, float centerX, float centerY, float radius, long color) {
-        a7 path = sr.b();
-        path.f(centerX, centerY - radius);
+    public static final void drawStar(DrawScope drawScope, float centerX, float centerY, float radius, long color) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(centerX, centerY - radius);
 
         // Tips lie a full radius out and inner corners 0.3 radius off both axes. A radius of 20
         // gives tips 20 out and corners at (±6, ±6), eight vertices in all.
         float inset = 0.3F * radius;
-        path.e(centerX + inset, centerY - inset);
-        path.e(centerX + radius, centerY);
-        path.e(centerX + inset, centerY + inset);
-        path.e(centerX, centerY + radius);
-        path.e(centerX - inset, centerY + inset);
-        path.e(centerX - radius, centerY);
-        path.e(centerX - inset, centerY - inset);
-        path.d();
-        vw.v0(drawScope, path, color, null, 60);
+        path.lineTo(centerX + inset, centerY - inset);
+        path.lineTo(centerX + radius, centerY);
+        path.lineTo(centerX + inset, centerY + inset);
+        path.lineTo(centerX, centerY + radius);
+        path.lineTo(centerX - inset, centerY + inset);
+        path.lineTo(centerX - radius, centerY);
+        path.lineTo(centerX - inset, centerY - inset);
+        path.close();
+        drawScope.drawPath(path, color, null);
     }
 
 }

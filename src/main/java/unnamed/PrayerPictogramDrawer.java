@@ -19,9 +19,9 @@ public final class PrayerPictogramDrawer implements ActionFunction1 {
 
     @Override
     public Object invoke(Object obj) {
-        vw scope = (vw) obj;
-        float w = SizeUtils.getWidth(scope.e());
-        float h = SizeUtils.getHeight(scope.e());
+        DrawScope scope = (DrawScope) obj;
+        float w = SizeUtils.getWidth(scope.getSize());
+        float h = SizeUtils.getHeight(scope.getSize());
         float cx = w / 2.0F;
         float cy = h / 2.0F;
         float r = Math.min(w, h) * 0.2F;
@@ -38,14 +38,14 @@ public final class PrayerPictogramDrawer implements ActionFunction1 {
             case SUNRISE:
             case MAGHRIB:
                 float horizon = cy + r * 0.7F;
-                vw.E(scope, color, r, OffsetUtils.offset(cx, horizon), null, 120);
+                scope.drawCircle(color, r, OffsetUtils.offset(cx, horizon), null);
                 PrayerComposables.drawTicks(scope, cx, horizon, r * 1.4F, icon == PrayerKind.SUNRISE ? r * 2.0F : r * 1.7F,
                         false, color);
-                vw.L(scope, color, OffsetUtils.offset(cx - r * 2.2F, horizon), OffsetUtils.offset(cx + r * 2.2F, horizon), 4.0F, 1, 480);
+                scope.drawLine(color, OffsetUtils.offset(cx - r * 2.2F, horizon), OffsetUtils.offset(cx + r * 2.2F, horizon), 4.0F, 1);
                 break;
             default:
                 float sun = icon == PrayerKind.ASR ? r * 0.8F : r;
-                vw.E(scope, color, sun, OffsetUtils.offset(cx, cy), null, 120);
+                scope.drawCircle(color, sun, OffsetUtils.offset(cx, cy), null);
                 PrayerComposables.drawTicks(scope, cx, cy, sun * 1.4F, sun * 2.0F, true, color);
                 break;
         }

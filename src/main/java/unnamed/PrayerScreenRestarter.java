@@ -25,7 +25,7 @@ public final class PrayerScreenRestarter implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PrayerComposables.showPrayerScreen(first, second, third, fourth, fifth, (dn) composer,
+        PrayerComposables.showPrayerScreen(first, second, third, fourth, fifth, (Composer) composer,
                 UiFunctions.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class PrayerScreens {
                 node(composer, BoxLayouts.measurePolicy(Alignments.PROMPT_ALIGNMENT, false), androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 260.0f), colors.surfaceVariant,
                         Shapes.circle));
-                CanvasView.canvas((UiModifier) androidx.compose.foundation.layout.b.b(), new ClockFaceDrawer(bearing, heading), composer);
+                CanvasView.canvas(androidx.compose.foundation.layout.b.b(), new ClockFaceDrawer(bearing, heading), composer);
                 composer.end(true);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
                 text(composer, Translator.translate("Turn your phone until the arrow points up; it then faces the Kaaba."),
@@ -198,7 +198,7 @@ public final class PrayerScreens {
     }
 
     // Opens a layout node with the given measure policy; the caller closes it with end(true).
-    static void node(dn parent, Object policy, yn0 modifier) {
+    static void node(Composer parent, Object policy, UiModifier modifier) {
         UiComposer composer = (UiComposer) parent;
         int keyHash = composer.compoundKeyHash;
         LocalValueMap locals = composer.currentLocalMap();

@@ -16,7 +16,7 @@ public final class QuickTileIconContent implements TwoArgLambda {
 
     @Override
     public Object invoke(Object first, Object second) {
-        dn composer = (dn) first;
+        Composer composer = (Composer) first;
         if ((((Integer) second) & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public abstract class ReminderSettings {
             if (i2 < 31) {
                 canScheduleExact = true;
             } else {
-                AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+                AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 canScheduleExact = alarmManager != null && alarmManager.canScheduleExactAlarms();
             }
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
@@ -241,7 +241,7 @@ public abstract class ReminderSettings {
      */
     public static void cancelReminders(Context context) {
         context.getClass();
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
@@ -306,7 +306,7 @@ public abstract class ReminderSettings {
     public static void scheduleAllReminders(Context context) {
         context.getClass();
         cancelReminders(context);
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }

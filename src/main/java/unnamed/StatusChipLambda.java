@@ -31,7 +31,7 @@ public final class StatusChipLambda implements TwoArgLambda {
 
     @Override
     public Object invoke(Object first, Object second) {
-        dn composer = (dn) first;
+        Composer composer = (Composer) first;
         if (kind == 1) {
             PrayerComposables.showPrayerRow(prayer, flag, composer, UiFunctions.changedFlags(changed | 1));
             return Unit.INSTANCE;

@@ -9,10 +9,10 @@ public final class TimeRemainingRestarter implements TwoArgLambda {
     public final String countdownTitle;
     public final String timeRemaining;
     public final float progress;
-    public final yn0 modifier;
+    public final UiModifier modifier;
     public final int changed;
 
-    public TimeRemainingRestarter(String countdownTitle, String timeRemaining, float progress, yn0 modifier, int changed) {
+    public TimeRemainingRestarter(String countdownTitle, String timeRemaining, float progress, UiModifier modifier, int changed) {
         this.countdownTitle = countdownTitle;
         this.timeRemaining = timeRemaining;
         this.progress = progress;
@@ -22,7 +22,7 @@ public final class TimeRemainingRestarter implements TwoArgLambda {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PrayerComposables.showTimeRemaining(countdownTitle, timeRemaining, progress, modifier, (dn) composer,
+        PrayerComposables.showTimeRemaining(countdownTitle, timeRemaining, progress, modifier, (Composer) composer,
                 UiFunctions.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class TtsLabelContent implements TwoArgLambda {
     public final Object invoke(Object composer, Object changed) {
         IconKind[] kinds = IconKind.values();
         FeatureIconView.show(kinds[index % kinds.length], androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 22.0F),
-                ((AppColors) ((dn) composer).consume(AppColorLocals.LOCAL)).primary, null, (dn) composer, 0, 0);
+                ((AppColors) ((Composer) composer).consume(AppColorLocals.LOCAL)).primary, null, (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,26 +7,25 @@ import unnamed.PaintBrush;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
 import unnamed.UiDefaults;
-import unnamed.yn0;
 
 public final class a {
     /** background(brush, shape, alpha) $default: mask bit 1 = RectangleShape. */
-    public static UiModifier a(yn0 m, PaintBrush brush, ShapeSpec shape, int mask) {
+    public static UiModifier a(UiModifier m, PaintBrush brush, ShapeSpec shape, int mask) {
         return ModifierElement.background(m, brush, (mask & 2) != 0 || shape == null ? UiDefaults.RECTANGLE_SHAPE : shape);
     }
 
     /** background(color, shape). */
-    public static UiModifier b(yn0 m, long color, ShapeSpec shape) {
+    public static UiModifier b(UiModifier m, long color, ShapeSpec shape) {
         return ModifierElement.background(m, color, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) $default. */
-    public static UiModifier d(yn0 m, Object source, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
+    public static UiModifier d(UiModifier m, Object source, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
         return ModifierElement.clickable(m, (mask & 4) != 0 || enabled, onClick, null);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) $default: mask bit 0 = enabled. */
-    public static UiModifier e(yn0 m, boolean enabled, String label, Function0 onClick, int mask) {
+    public static UiModifier e(UiModifier m, boolean enabled, String label, Function0 onClick, int mask) {
         return ModifierElement.clickable(m, (mask & 1) != 0 || enabled, onClick, null);
     }
 }

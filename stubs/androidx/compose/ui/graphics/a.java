@@ -5,16 +5,15 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ModifierElement;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
-import unnamed.yn0;
 
 public final class a {
     /** graphicsLayer(block). */
-    public static UiModifier a(yn0 m, Function1 block) {
+    public static UiModifier a(UiModifier m, Function1 block) {
         return ModifierElement.layer(m, block, 1f, 0f);
     }
 
     /** graphicsLayer(...) $default; R8 folded its only caller's rotationZ = 45 in (mask bit 8 clear). */
-    public static UiModifier b(yn0 m, float unused1, float unused2, ShapeSpec shape, boolean clip, int mask) {
+    public static UiModifier b(UiModifier m, float unused1, float unused2, ShapeSpec shape, boolean clip, int mask) {
         return ModifierElement.layer(m, null, 1f, (mask & 0x100) == 0 ? 45f : 0f);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class vw {
+public class DrawScope {
     /** Outline style for the draw calls' style argument; null there means fill. */
     public static final class Stroke {
         public final float width;
@@ -20,15 +20,11 @@ public class vw {
     private final CanvasState drawContext;
     private final Paint paint = new Paint();
 
-    public vw(Canvas canvas, float width, float height, float density) {
+    public DrawScope(Canvas canvas, float width, float height, float density) {
         this.drawContext = new CanvasState(canvas, SizeUtils.size(width, height));
     }
 
-    public final long e() {
-        return getSize();
-    }
-
-    public final CanvasState D() {
+    public final CanvasState getDrawContext() {
         return drawContext;
     }
 
@@ -69,18 +65,5 @@ public class vw {
 
     public final void drawPath(PathBuilder path, long color, Object style) {
         canvas().drawPath(path.path, paint(color, style));
-    }
-
-    // R8 names of the $default helpers; the trailing int is the defaults mask.
-    public static void L(vw scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.drawLine(color, start, end, strokeWidth, cap);
-    }
-
-    public static void v0(vw scope, PathBuilder path, long color, Object style, int mask) {
-        scope.drawPath(path, color, style);
-    }
-
-    public static void E(vw scope, long color, float radius, long center, Object style, int mask) {
-        scope.drawCircle(color, radius, center, style);
     }
 }

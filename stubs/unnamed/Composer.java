@@ -1,9 +1,9 @@
-// Stand-in for Compose's Composer under its R8 name: fields O (inserting), P (compoundKeyHash), b (parent context) and the short method names.
+// Stand-in for Compose's Composer; O (inserting), P (compoundKeyHash), b (parent context) and the short methods are R8's.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class dn {
+public abstract class Composer {
     public boolean O;
     public int P;
     public final Parent b = new Parent();
@@ -111,7 +111,7 @@ public abstract class dn {
         return changed(value);
     }
 
-    public final dn T(int key) {
+    public final Composer T(int key) {
         return startRestartGroup(key);
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's PathNode.HorizontalTo.
 package unnamed;
 
-public final class by0 extends PathSegment {
+public final class PathHorizontalTo extends PathSegment {
     public final float x;
 
-    public by0(float x) {
+    public PathHorizontalTo(float x) {
         super(3);
         this.x = x;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffectImpl (R8 name): runs the suspend block on the composition's main-looper
+// Stand-in for Compose's LaunchedEffectImpl: runs the suspend block on the composition's main-looper
 // scope once remembered, cancels it when forgotten.
 package unnamed;
 
@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class xe0 implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     private final CoroutineScope scope;
     private final Function2 task;
     private Job job;
 
-    public xe0(CoroutineContext context, Object task) {
+    public LaunchedEffectImpl(CoroutineContext context, Object task) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.task = (Function2) task;
     }

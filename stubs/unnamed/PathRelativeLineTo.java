@@ -1,11 +1,11 @@
 // Stand-in for Compose's PathNode.RelativeLineTo.
 package unnamed;
 
-public final class hy0 extends PathSegment {
+public final class PathRelativeLineTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public hy0(float dx, float dy) {
+    public PathRelativeLineTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
