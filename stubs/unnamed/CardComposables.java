@@ -3,6 +3,8 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 
 public final class CardComposables {
@@ -32,7 +34,7 @@ public final class CardComposables {
         composer.startRestartGroup(-692668920);
         ShapeSpec s = shape != null ? shape : new RoundedShape(28f, -1);
         UiModifier m = ModifierElement.padding(ModifierElement.background(ModifierElement.on(modifier,
-                androidx.compose.foundation.layout.c.a), containerColor, s), 0f, 0f, 0f, 24f);
+                SizeKt.FILL_MAX_WIDTH), containerColor, s), 0f, 0f, 0f, 24f);
         ComposeNode.container(composer, m, context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
@@ -40,7 +42,7 @@ public final class CardComposables {
             return column;
         }, () -> {
             // The drag handle: a 32 x 4 dp bar, 22 dp above and below.
-            UiModifier handle = androidx.compose.foundation.a.b(ModifierElement.size(ModifierElement.padding(ModifierCompanion.INSTANCE,
+            UiModifier handle = FoundationModifiers.background(ModifierElement.size(ModifierElement.padding(ModifierCompanion.INSTANCE,
                     0f, 22f, 0f, 22f), 32f, 4f), ColorValue.withAlpha(0.4f, AppColors.LIGHT.onSurfaceVariant), Shapes.circle);
             ComposeNode.leaf(composer, handle, View::new);
             UiKit.withContentColor(contentColor, content, true, composer);

@@ -11,6 +11,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.compose.foundation.ScrollingLayoutElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -113,8 +114,8 @@ public final class ComposeNode {
             modifier.collect(elements);
         }
         for (UiModifier element : elements) {
-            if (element instanceof androidx.compose.foundation.f) {
-                scroll = ((androidx.compose.foundation.f) element).isVertical ? 1 : 2;
+            if (element instanceof ScrollingLayoutElement) {
+                scroll = ((ScrollingLayoutElement) element).isVertical ? 1 : 2;
             }
         }
         int kind = policy.kind * 3 + scroll;

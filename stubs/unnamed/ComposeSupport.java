@@ -2,6 +2,7 @@
 // rememberCoroutineScope, rememberComposableLambda, verticalScroll.
 package unnamed;
 
+import androidx.compose.foundation.ScrollingLayoutElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.JobKt;
@@ -81,6 +82,6 @@ public final class ComposeSupport {
     }
 
     public static UiModifier verticalScroll(UiModifier modifier, Object state) {
-        return modifier.then(new androidx.compose.foundation.f(state, true));
+        return modifier.then(new ScrollingLayoutElement(state, true));
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function2;
 
 public final class DropDownContent implements Function2 {
@@ -15,7 +16,7 @@ public final class DropDownContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeNode.container((Composer) composer, androidx.compose.foundation.layout.a.f(modifier, 0f, 8f), context -> {
+        ComposeNode.container((Composer) composer, PaddingKt.padding(modifier, 0f, 8f), context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             return column;

@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 
 public final class InputKit {
@@ -29,7 +30,7 @@ public final class InputKit {
             UiKit.withContentColor(AppColors.LIGHT.onSurfaceVariant, label, false, composer);
             UiKit.withContentColor(AppColors.LIGHT.onSurfaceVariant, leadingIcon, false, composer);
             ComposeNode.container(composer, LayoutWeight.weight(1f), FrameLayout::new, () -> {
-                Field field = ComposeNode.leaf(composer, androidx.compose.foundation.layout.c.a, Field::new);
+                Field field = ComposeNode.leaf(composer, SizeKt.FILL_MAX_WIDTH, Field::new);
                 field.onChange = onValueChange;
                 field.setSingleLine(singleLine);
                 if (!field.getText().toString().equals(value)) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's LazyListScope and LazyColumn: every item composes into a vertical scrolling column.
 package unnamed;
 
+import androidx.compose.foundation.ScrollingLayoutElement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class LazyListScope {
     static void lazyColumn(Composer composer, Object modifier, Object arrangement, Object alignment, Function1 content) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        UiModifier scrolling = ModifierMaterializer.materialize(composer, modifier).then(new androidx.compose.foundation.f(null, true));
+        UiModifier scrolling = ModifierMaterializer.materialize(composer, modifier).then(new ScrollingLayoutElement(null, true));
         composer.startReusableNode();
         if (composer.O) {
             composer.createNode(NodeConstructor.INSTANCE);

@@ -15,8 +15,14 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillId
 
+import androidx.compose.foundation.FoundationModifiers
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutContent
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import java.io.File
@@ -637,7 +643,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = DrawKit.clip(
-                    androidx.compose.foundation.layout.a.g(16.0F, 0.0F, 2, androidx.compose.foundation.layout.c.a),
+                    PaddingKt.padding(16.0F, 0.0F, 2, SizeKt.FILL_MAX_WIDTH),
                     Shapes.rounded(16.0F)
                 )
                 val colors = arrayOfNulls<ColorValue>(2)
@@ -648,8 +654,8 @@ abstract class AppHelpers {
                 colors[1] = ColorValue(accentAlt)
                 val list = ComposeKit.listOf(*colors)
                 CardKit.card(
-                    androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.a.a(modifier, GradientBrush(list, 0L, 9187343241974906880L), null, 6),
+                    FoundationModifiers.clickable(
+                        FoundationModifiers.background(modifier, GradientBrush(list, 0L, 9187343241974906880L), null, 6),
                         false, null, onClick, 7
                     ),
                     Shapes.rounded(16.0F),
@@ -848,7 +854,7 @@ abstract class AppHelpers {
                     block = transform
                 }
                 val layerBlock = block as UnaryCallback
-                val layered = androidx.compose.ui.graphics.a.a(BaseModifier.EMPTY, layerBlock)
+                val layered = GraphicsLayerModifierKt.graphicsLayer(BaseModifier.EMPTY, layerBlock)
                 val surfaceContent = LambdaKit.composableLambda(
                     1573559053, DropDownContent(modifier, scrollPosition, content, 4), composer
                 )
@@ -930,11 +936,11 @@ abstract class AppHelpers {
             if ((finalDirty and 0x2492493) == 38347922 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val itemModifier = androidx.compose.foundation.layout.a.d(
-                    androidx.compose.foundation.layout.c.k(
-                        androidx.compose.foundation.a.d(
+                val itemModifier = PaddingKt.padding(
+                    SizeKt.sizeIn(
+                        FoundationModifiers.clickable(
                             modifier, null, Ripples.ripple(true, 0.0F, composer, 6, 6), enabled, null, onClick, 24
-                        ).then(androidx.compose.foundation.layout.c.a),
+                        ).then(SizeKt.FILL_MAX_WIDTH),
                         Float.NaN
                     ),
                     padding
@@ -1014,7 +1020,7 @@ abstract class AppHelpers {
                 NodeKit.saveableHost(
                     LambdaKit.composableLambda(
                         -1488997347,
-                        androidx.compose.foundation.lazy.layout.b(state, modifier, measure, latestProvider),
+                        LazyLayoutContent(state, modifier, measure, latestProvider),
                         composer
                     ),
                     composer, 6
@@ -1078,7 +1084,7 @@ abstract class AppHelpers {
                 // defaults 12 has bit 0x10 clear, so the given spot colour is used rather than the
                 // default.
                 val modifier = shadow(
-                    androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 12.0F, 10.0F),
+                    PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 12.0F, 10.0F),
                     20.0F, shape, ColorValue.withAlpha(0.5F, ValueUtil.colorOf(4279065662L)), 12
                 )
                 val colorsLocal = Theme.colorsLocal
@@ -1149,7 +1155,7 @@ abstract class AppHelpers {
                 }
                 val clipped = DrawKit.clip(modifier, Shapes.rounded(18.0F))
                 val role = RoleSpec(4)
-                val pillModifier = androidx.compose.foundation.layout.a.g(
+                val pillModifier = PaddingKt.padding(
                     0.0F, 6.0F, 1, ComposeKit.selectable(clipped, PillClickModifier(selected, role, onClick, 2))
                 )
                 val horizontal = UiConstants.centerHorizontally
@@ -1176,7 +1182,7 @@ abstract class AppHelpers {
                 NodeKit.setNode(composer, setModifier, columnModifier)
                 val center = UiConstants.center
                 val root = BaseModifier.EMPTY
-                val boxModifier = androidx.compose.foundation.layout.c.i(root, 44.0F)
+                val boxModifier = SizeKt.size(root, 44.0F)
                 val boxPolicy = BoxKit.boxPolicy(center, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentLocals()
@@ -1193,7 +1199,7 @@ abstract class AppHelpers {
                     Helpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 NodeKit.setNode(composer, setModifier, boxMaterialized)
-                val fill = androidx.compose.foundation.layout.b.b()
+                val fill = BoxScopeInstance.matchParentSize()
                 val progressChanged = composer.changed(progress)
                 var alphaBlock = composer.rememberedValue()
                 // The alpha block is rebuilt when the progress state object changes.
@@ -1201,7 +1207,7 @@ abstract class AppHelpers {
                     alphaBlock = PillAlphaBlock(progress, 1)
                     composer.updateRememberedValue(alphaBlock)
                 }
-                val layered = androidx.compose.ui.graphics.a.a(fill, alphaBlock as UnaryCallback)
+                val layered = GraphicsLayerModifierKt.graphicsLayer(fill, alphaBlock as UnaryCallback)
                 val elevation = if (selected) 8.0F else 0.0F
                 val circle = Shapes.circle
                 val shadowed = DrawKit.clip(
@@ -1225,14 +1231,14 @@ abstract class AppHelpers {
                     val list = ComposeKit.listOf(*colors)
                     brush = GradientBrush(list, 0L, 9187343241974906880L)
                 }
-                BoxKit.box(androidx.compose.foundation.a.a(shadowed, brush, null, 6), composer, 0)
+                BoxKit.box(FoundationModifiers.background(shadowed, brush, null, 6), composer, 0)
                 toolIcon(
                     item, (animatedIconColor.getValue() as ColorValue).value,
-                    androidx.compose.foundation.layout.c.i(root, 22.0F), composer, (dirty and 0xe) or 0x180
+                    SizeKt.size(root, 22.0F), composer, (dirty and 0xe) or 0x180
                 )
                 // Closes the 44 box; the outer column is closed after the label below.
                 composer.endGroup(true)
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 3.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 3.0F))
                 val languageState = Localizer.language
                 TextKit.text(
                     Localizer.localize(item.label), null, labelColor, Units.sp(9), null,
@@ -1372,9 +1378,9 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(progressSlot)
                 }
                 val progress = progressSlot as Int?
-                val fillSize: FillElement = androidx.compose.foundation.layout.c.b
+                val fillSize: FillElement = SizeKt.FILL_MAX_SIZE
                 val colorsLocal = Theme.colorsLocal
-                val screenModifier = androidx.compose.foundation.a.b(
+                val screenModifier = FoundationModifiers.background(
                     fillSize, (composer.consume(colorsLocal) as Palette).pageColor, DrawKit.rectangle
                 )
                 val top = Arrangements.columnTop
@@ -1400,7 +1406,7 @@ abstract class AppHelpers {
                 }
                 val setModifier = NodeOps.setModifier
                 NodeKit.setNode(composer, setModifier, screenMaterialized)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c.a
+                val fillWidth: FillElement = SizeKt.FILL_MAX_WIDTH
                 val colors = arrayOfNulls<ColorValue>(2)
                 val accent = (composer.consume(colorsLocal) as Palette).accent
                 colors[0] = ColorValue(accent)
@@ -1409,8 +1415,8 @@ abstract class AppHelpers {
                 val gradientColors = ComposeKit.listOf(*colors)
                 val gradientStart = GeometryKit.offset(0.0F, 0.0F)
                 val gradientEnd = GeometryKit.offset(0.0F, Float.POSITIVE_INFINITY)
-                val headerModifier = androidx.compose.foundation.layout.a.h(
-                    androidx.compose.foundation.a.a(fillWidth, GradientBrush(gradientColors, gradientStart, gradientEnd), null, 6),
+                val headerModifier = PaddingKt.padding(
+                    FoundationModifiers.background(fillWidth, GradientBrush(gradientColors, gradientStart, gradientEnd), null, 6),
                     20.0F, 20.0F, 20.0F, 26.0F
                 )
                 val headerPolicy = BoxKit.boxPolicy(UiConstants.topStart, false)
@@ -1454,7 +1460,7 @@ abstract class AppHelpers {
                     title, null, white, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 4.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 4.0F))
                 val subtitle = "114 " + Localizer.localize("Surahs") + " \u2022 6236 " + Localizer.localize("Ayahs")
                 val subtitleSize = Units.sp(14)
                 TextKit.text(
@@ -1464,8 +1470,8 @@ abstract class AppHelpers {
                 composer.endGroup(true)
                 composer.endGroup(true)
                 val value = queryState.getValue() as String
-                val fieldModifier = androidx.compose.foundation.layout.a.i(
-                    androidx.compose.foundation.layout.a.g(16.0F, 0.0F, 2, fillWidth),
+                val fieldModifier = PaddingKt.padding(
+                    PaddingKt.padding(16.0F, 0.0F, 2, fillWidth),
                     0.0F, 12.0F, 0.0F, 0.0F, 13
                 )
                 val fieldShape = Shapes.rounded(14.0F)
@@ -1486,7 +1492,7 @@ abstract class AppHelpers {
                     value, onQueryChange, fieldModifier, false, null, null, label, hint, null, null, null, null,
                     true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 val z: Boolean
                 // The resume card needs a blank query, a saved position and a surah found for it.
                 if (TextSearch.isBlank(queryValue.getValue() as String) && (lastPosition != null && lastSurah != null)) {
@@ -1502,7 +1508,7 @@ abstract class AppHelpers {
                     val onResume = resumeHandler as Thunk
                     z = false
                     resumeCard(lastSurah, ayah, onResume, composer, 0)
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                    SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 } else {
                     z = false
                     composer.startReplaceGroup(-2100016391)
@@ -1512,7 +1518,7 @@ abstract class AppHelpers {
                 if (TextSearch.isBlank(queryValue.getValue() as String) && progress != null) {
                     composer.startReplaceGroup(-2095336011)
                     progressCard(progress, composer, 0)
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                    SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 } else {
                     composer.startReplaceGroup(-2100016391)
                 }
@@ -1565,7 +1571,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 CardKit.card(
-                    androidx.compose.foundation.layout.a.g(16.0F, 0.0F, 2, androidx.compose.foundation.layout.c.a),
+                    PaddingKt.padding(16.0F, 0.0F, 2, SizeKt.FILL_MAX_WIDTH),
                     Shapes.rounded(16.0F),
                     Arrangements.cardColors(
                         ColorValue.withAlpha(0.45F, (composer.consume(Theme.colorsLocal) as Palette).highlight),
@@ -1623,8 +1629,8 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 CardKit.card(
-                    androidx.compose.foundation.a.e(
-                        DrawKit.clip(androidx.compose.foundation.layout.c.a, Shapes.rounded(16.0F)),
+                    FoundationModifiers.clickable(
+                        DrawKit.clip(SizeKt.FILL_MAX_WIDTH, Shapes.rounded(16.0F)),
                         false, null, onClick, 7
                     ),
                     Shapes.rounded(16.0F),
@@ -1727,7 +1733,7 @@ abstract class AppHelpers {
             if ((dirty and 0x492493) == 4793490 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.b, 24.0F)
+                val modifier = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, 24.0F)
                 val columnPolicy = ColumnKit.columnPolicy(Arrangements.columnTop, UiConstants.start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentLocals()
@@ -1751,43 +1757,43 @@ abstract class AppHelpers {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030
                 )
                 val root = BaseModifier.EMPTY
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 16.0F))
-                val fillWidth: FillElement = androidx.compose.foundation.layout.c.a
+                SpacerKit.spacer(composer, SizeKt.height(root, 16.0F))
+                val fillWidth: FillElement = SizeKt.FILL_MAX_WIDTH
                 LambdaKit.toolCard(
                     onEighth, fillWidth, false, null, null, null, null, null, LambdaKit.eighthToolContent, composer,
                     ((dirty shr 21) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onFifth, fillWidth, false, null, null, null, null, null, LambdaKit.fifthToolContent, composer,
                     ((dirty shr 12) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onSixth, fillWidth, false, null, null, null, null, null, LambdaKit.sixthToolContent, composer,
                     ((dirty shr 15) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onSeventh, fillWidth, false, null, null, null, null, null, LambdaKit.seventhToolContent, composer,
                     ((dirty shr 18) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onFirst, fillWidth, false, null, null, null, null, null, LambdaKit.firstToolContent, composer,
                     (dirty and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onSecond, fillWidth, false, null, null, null, null, null, LambdaKit.secondToolContent, composer,
                     ((dirty shr 3) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onThird, fillWidth, false, null, null, null, null, null, LambdaKit.thirdToolContent, composer,
                     ((dirty shr 6) and 0xe) or 0x30000030, 508
                 )
-                SpacerKit.spacer(composer, androidx.compose.foundation.layout.c.c(root, 12.0F))
+                SpacerKit.spacer(composer, SizeKt.height(root, 12.0F))
                 LambdaKit.toolCard(
                     onFourth, fillWidth, false, null, null, null, null, null, LambdaKit.fourthToolContent, composer,
                     ((dirty shr 9) and 0xe) or 0x30000030, 508

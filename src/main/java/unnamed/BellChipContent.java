@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +26,8 @@ public final class BellChipContent implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), androidx.compose.foundation.layout.a.e(
-                androidx.compose.foundation.a.e(ModifierElement.clip(ModifierCompanion.INSTANCE, Shapes.circle), false, null, onClick, 7), 10.0F));
+        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), PaddingKt.padding(
+                FoundationModifiers.clickable(ModifierElement.clip(ModifierCompanion.INSTANCE, Shapes.circle), false, null, onClick, 7), 10.0F));
         BELL.invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

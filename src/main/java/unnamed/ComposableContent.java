@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
@@ -48,7 +50,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0f);
+                    UiModifier e = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 16.0f);
                     LayoutAlignment horizontal = Arrangements.spaceBetween;
                     VerticalAlignment vertical = LayoutAlignment.centerVertically;
                     RowLayoutPolicy a = RowPolicies.rowPolicy(horizontal, vertical, composer, 54);
@@ -96,8 +98,8 @@ public final class ComposableContent implements ComposeFunction3 {
                     NodeUpdater.set(composer, setterType4, e3);
                     // A 44-unit icon surface filled with the theme primary colour at 10% alpha.
                     // Its content is built from the index.
-                    SurfaceHelper.surface(androidx.compose.foundation.layout.c.i(modifiers, 44.0f), SpacerSize.create(10.0f), ComposeColor.withAlpha(0.1f, ((AppColors) composer.consume(ColorValues.LOCAL)).primary), 0L, 0.0f, 0.0f, null, ComposeLambdas.composableLambda(-250695640, new TtsLabelContent(i2, 0, (byte) 0), composer), composer, 12582918, 120);
-                    SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.l(modifiers, 14.0f));
+                    SurfaceHelper.surface(SizeKt.size(modifiers, 44.0f), SpacerSize.create(10.0f), ComposeColor.withAlpha(0.1f, ((AppColors) composer.consume(ColorValues.LOCAL)).primary), 0L, 0.0f, 0.0f, null, ComposeLambdas.composableLambda(-250695640, new TtsLabelContent(i2, 0, (byte) 0), composer), composer, 12582918, 120);
+                    SpacerHelper.spacer(composer, SizeKt.width(modifiers, 14.0f));
                     ColumnLayoutPolicy a3 = RowColumnHelper.columnPolicy(Arrangements.top, LayoutAlignment.start, composer, 0);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -153,7 +155,7 @@ public final class ComposableContent implements ComposeFunction3 {
                 if ((intValue3 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    UiModifier e5 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0f);
+                    UiModifier e5 = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 16.0f);
                     VerticalAlignment vertical3 = LayoutAlignment.centerVertically;
                     RowLayoutPolicy a4 = RowPolicies.rowPolicy(Arrangements.start, vertical3, composer6, 48);
                     int i7 = composer6.compoundKeyHash;
@@ -176,11 +178,11 @@ public final class ComposableContent implements ComposeFunction3 {
                     }
                     SetterType setterType8 = NodeSetters.setContent;
                     NodeUpdater.set(composer6, setterType8, e6);
-                    UiModifier i8 = androidx.compose.foundation.layout.c.i(modifiers, 44.0f);
+                    UiModifier i8 = SizeKt.size(modifiers, 44.0f);
                     long base = ComposeColor.base;
                     // The icon surface is the base colour at 20% alpha.
                     SurfaceHelper.surface(i8, SpacerSize.create(12.0f), ComposeColor.withAlpha(0.2f, base), 0L, 0.0f, 0.0f, null, IntOffsetHelper.surfaceContent, composer6, 12583302, 120);
-                    SpacerHelper.spacer(composer6, androidx.compose.foundation.layout.c.l(modifiers, 14.0f));
+                    SpacerHelper.spacer(composer6, SizeKt.width(modifiers, 14.0f));
                     // Weight 1 lets the text column take all the remaining width, so the trailing
                     // icon stays at the end of the row.
                     UiModifier weight = WeightModifiers.weight(1.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ public final class ComposableScreens implements ComposeFunction3 {
 
     // The More screen's section header: the title in the primary colour, bold.
     public static void sectionHeader(String title, Composer composer, int changed) {
-        TextComposable.text(title, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 4.0F, 12.0F, 0.0F, 2.0F),
+        TextComposable.text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 4.0F, 12.0F, 0.0F, 2.0F),
                 ((AppColors) composer.consume(AppColorLocals.LOCAL)).primary, TextUnits.sp(15), null, TextWeight.BOLD, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
     }
@@ -48,7 +50,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer.M();
                 } else {
                     IconComposable.icon(StockIcons.arrowBack(), Translations.translate("Prev"), null, 0L, composer, 0, 12);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 4.0F));
+                    SpacerLayout.spacer(composer, SizeKt.width(modifierCompanion, 4.0F));
                     // The last int follows the arguments given. Starting from 131070, each
                     // non-default argument at position n clears 2^n. Here the size at position 3
                     // gives 131070 - 8 = 131062. Keep this value in step when arguments change.
@@ -118,8 +120,8 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    IconComposable.icon(StockIcons.add(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
-                    SpacerLayout.spacer(composer4, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    IconComposable.icon(StockIcons.add(), null, SizeKt.size(modifierCompanion, 18.0F), 0L, composer4, 432, 8);
+                    SpacerLayout.spacer(composer4, SizeKt.width(modifierCompanion, 6.0F));
                     TextComposable.text(Translations.translate("Count"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -131,8 +133,8 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
-                    IconComposable.icon(StockIcons.refresh(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
-                    SpacerLayout.spacer(composer5, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    IconComposable.icon(StockIcons.refresh(), null, SizeKt.size(modifierCompanion, 18.0F), 0L, composer5, 432, 8);
+                    SpacerLayout.spacer(composer5, SizeKt.width(modifierCompanion, 6.0F));
                     TextComposable.text(Translations.translate("Reset"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return unit;
@@ -144,8 +146,8 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
-                    IconComposable.icon(StockIcons.copy(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
-                    SpacerLayout.spacer(composer6, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    IconComposable.icon(StockIcons.copy(), null, SizeKt.size(modifierCompanion, 18.0F), 0L, composer6, 432, 8);
+                    SpacerLayout.spacer(composer6, SizeKt.width(modifierCompanion, 6.0F));
                     TextComposable.text(Translations.translate("Copy"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
@@ -157,8 +159,8 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
-                    IconComposable.icon(StockIcons.share(), null, androidx.compose.foundation.layout.c.i(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
-                    SpacerLayout.spacer(composer7, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
+                    IconComposable.icon(StockIcons.share(), null, SizeKt.size(modifierCompanion, 18.0F), 0L, composer7, 432, 8);
+                    SpacerLayout.spacer(composer7, SizeKt.width(modifierCompanion, 6.0F));
                     TextComposable.text(Translations.translate("Share"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
@@ -209,7 +211,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     // Colour, size and weight at positions 2, 3 and 5 clear 4, 8 and 32, so 131070
                     // - 44 = 131026.
                     TextComposable.text(str, null, ((ColorScheme) composer9.l(AppColorLocals.LOCAL)).onBackground, sp, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 199680, 0, 131026);
-                    SpacerLayout.spacer(composer9, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+                    SpacerLayout.spacer(composer9, SizeKt.height(modifierCompanion, 4.0F));
                 }
                 return unit;
             case 9:
@@ -271,7 +273,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     long sp2 = TextUnits.sp(12);
                     // This call also passes a modifier and a TextAlignment argument, so its last int does
                     // not follow the plain pattern used by the simpler calls.
-                    TextComposable.text(str2, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
+                    TextComposable.text(str2, PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 0.0F, 20.0F, 0.0F, 16.0F, 5), withAlpha, sp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer14, 3120, 0, 130544);
                 }
                 return unit;
             case 14:
@@ -317,7 +319,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer18.M();
                 } else {
                     IconComposable.icon(StockIcons.calendar(), null, null, 0L, composer18, 48, 12);
-                    SpacerLayout.spacer(composer18, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer18, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Islamic Calendar (Hijri)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return unit;
@@ -330,7 +332,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer19.M();
                 } else {
                     IconComposable.icon(StockIcons.check(), null, null, 0L, composer19, 48, 12);
-                    SpacerLayout.spacer(composer19, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer19, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Prayer Tracker"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return unit;
@@ -343,7 +345,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer20.M();
                 } else {
                     IconComposable.icon(StockIcons.book(), null, null, 0L, composer20, 48, 12);
-                    SpacerLayout.spacer(composer20, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer20, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Daily Duas (Hisnul Muslim)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return unit;
@@ -356,7 +358,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer21.M();
                 } else {
                     IconComposable.icon(StockIcons.notifications(), null, null, 0L, composer21, 48, 12);
-                    SpacerLayout.spacer(composer21, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer21, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Dua Reminders (Notifications)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return unit;
@@ -368,12 +370,12 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue22 & 17) == 16 && composer22.y()) {
                     composer22.M();
                 } else {
-                    UiModifier i6 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    UiModifier i6 = SizeKt.size(modifierCompanion, 24.0F);
                     long j = ((ColorScheme) composer22.l(AppColorLocals.LOCAL)).onPrimary;
                     // The same 24.0F modifier, colour and flag pattern is repeated for MALA, ZAKAT
                     // and COMPASS. Keep all three in step if one changes.
                     FeatureIconView.show(IconKind.MALA, i6, j, null, composer22, 54, 8);
-                    SpacerLayout.spacer(composer22, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer22, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Tasbih Counter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return unit;
@@ -385,10 +387,10 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue23 & 17) == 16 && composer23.y()) {
                     composer23.M();
                 } else {
-                    UiModifier i7 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    UiModifier i7 = SizeKt.size(modifierCompanion, 24.0F);
                     long j2 = ((ColorScheme) composer23.l(AppColorLocals.LOCAL)).onPrimary;
                     FeatureIconView.show(IconKind.ZAKAT, i7, j2, null, composer23, 54, 8);
-                    SpacerLayout.spacer(composer23, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer23, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Zakat Calculator"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return unit;
@@ -401,7 +403,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer24.M();
                 } else {
                     IconComposable.icon(StockIcons.star(), null, null, 0L, composer24, 48, 12);
-                    SpacerLayout.spacer(composer24, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer24, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("99 Names of Allah"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return unit;
@@ -413,10 +415,10 @@ public final class ComposableScreens implements ComposeFunction3 {
                 if ((intValue25 & 17) == 16 && composer25.y()) {
                     composer25.M();
                 } else {
-                    UiModifier i8 = androidx.compose.foundation.layout.c.i(modifierCompanion, 24.0F);
+                    UiModifier i8 = SizeKt.size(modifierCompanion, 24.0F);
                     long j3 = ((ColorScheme) composer25.l(AppColorLocals.LOCAL)).onPrimary;
                     FeatureIconView.show(IconKind.COMPASS, i8, j3, null, composer25, 54, 8);
-                    SpacerLayout.spacer(composer25, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+                    SpacerLayout.spacer(composer25, SizeKt.width(modifierCompanion, 8.0F));
                     TextComposable.text(Translations.translate("Qibla Compass"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return unit;
@@ -429,7 +431,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     composer26.M();
                 } else {
                     // Outer row: icon badge, text column, trailing icon
-                    UiModifier e = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 16.0F);
+                    UiModifier e = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 16.0F);
                     BoxAlignment rowAlignment = BoxAlignment.CENTER_VERTICALLY;
                     LayoutPolicy rowMeasurePolicy = LayoutPolicy.row(SpacedArrangement.START, rowAlignment);
                     // P is read before V() opens the row, and this captured value is what gets
@@ -465,7 +467,7 @@ public final class ComposableScreens implements ComposeFunction3 {
                     CompositionKey localColors = AppColorLocals.LOCAL;
                     SurfaceComponent.surface(null, badgeShape, ((ColorScheme) composer26.l(localColors)).primary, 0L, 0.0F, 0.0F, null, ComposableScreens.MORE_BADGE_ICON, composer26, 12582912, 121);
                     // This spacer separates the badge from the text column inside the row.
-                    SpacerLayout.spacer(composer26, androidx.compose.foundation.layout.c.l(modifierCompanion, 14.0F));
+                    SpacerLayout.spacer(composer26, SizeKt.width(modifierCompanion, 14.0F));
                     // Inner column holding the greeting texts
                     UiModifier weight = LayoutWeight.weight(1.0F);
                     // The column reuses createNode and the setter objects taken for the row, so
@@ -561,17 +563,17 @@ public final class ComposableScreens implements ComposeFunction3 {
         TextComposable.text(
                 Translations.translate("More"), null, ((ColorScheme) composer.l(localColors)).onBackground,
                 TextUnits.sp(30), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+        SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 4.0F));
         TextComposable.text(
                 Translations.translate("Your daily faith companion"), null, ((ColorScheme) composer.l(localColors)).onSurfaceVariant,
                 TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 12.0F));
+        SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 12.0F));
         // The divider colours are derived from colour c, with 0.5F as the first argument to ColorValue.withAlpha.
         CardColorSet dividerColors = CardColorSet.of(ColorValue.withAlpha(0.5F, ((ColorScheme) composer.l(localColors)).primaryContainer));
         CardKit.card(
                 null, Shapes.rounded(20.0F), dividerColors, null,
                 ComposableScreens.MORE_HEADER_CONTENT, composer, 196608, 25);
-        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 10.0F));
+        SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 10.0F));
 
         return Unit.INSTANCE;
     }

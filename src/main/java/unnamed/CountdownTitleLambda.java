@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class CountdownTitleLambda implements TwoArgLambda {
         int cut = text.indexOf(" (");
         String label = cut < 0 ? Localization.translate(text)
                 : Localization.translate(text.substring(0, cut)) + text.substring(cut);
-        TextComposable.text(label, androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
+        TextComposable.text(label, PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0F, 6.0F), PrayerComposables.ACCENT_COLOR,
                 TextUnits.sp(12), null, TextWeight.BOLD, null, TextUnits.em(0.05), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130896);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * compare equal.
  */
 public final class DisplayingDisappearingItemsNode extends ModifierNodeBase implements DrawNode {
-   public androidx.compose.foundation.lazy.layout.a animator;
+   public LazyLayoutItemAnimator animator;
    @Override
    public final void onAttach() {
       // getClass() is a null check: animator must be set before the node is attached.
@@ -15,7 +16,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
    }
    @Override
    public final void onDetach() {
-      this.animator.c();
+      this.animator.reset();
    }
    @Override
    public final boolean equals(Object o) {
@@ -35,7 +36,7 @@ public final class DisplayingDisappearingItemsNode extends ModifierNodeBase impl
    public final void draw(DrawContentScope scope) {
       // Content is drawn only while this list is empty. Otherwise its first item goes to
       // failOnItem and drawContent is never reached.
-      ArrayList items = this.animator.h;
+      ArrayList items = this.animator.disappearingItems;
       if(items.size() > 0) {
          ComposeSupport.failOnItem(items.get(0));
          throw null;

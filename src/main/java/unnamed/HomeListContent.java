@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class HomeListContent implements ActionFunction1 {
         }));
         scope.item("tiles", null, new RestartableLambda(-1130461523, true, (ComposeFunction3) (item, c, changed) -> {
             Composer composer = (Composer) c;
-            PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY), androidx.compose.foundation.layout.c.a);
+            PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.BETWEEN, BoxAlignment.CENTER_VERTICALLY), SizeKt.FILL_MAX_WIDTH);
             PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461522, new ScreenContentLambda(11), composer), composer,
                     onOpenQibla, Localization.translate("Qibla"));
             PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461521, new ScreenContentLambda(13), composer), composer,

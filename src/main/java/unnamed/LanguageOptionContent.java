@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The inside of a language option: its own name, its English name below, and a check mark when
  * it is the selected one.
@@ -19,7 +22,7 @@ public final class LanguageOptionContent implements TwoArgLambda {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         long white = Colors.WHITE;
         PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 18.0F, 14.0F));
+                PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 18.0F, 14.0F));
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0), modifier);
         TextComponents.text(language.nativeName, null, white, Units.sp(17), null, TextWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         TextComponents.text(language.englishName, null, Colors.withAlpha(0.7F, white), Units.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);

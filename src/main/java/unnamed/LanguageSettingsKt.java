@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the LanguageScreen, LanguageOption and LanguageSettingsSection composables. Each one opens
@@ -41,8 +44,8 @@ public abstract class LanguageSettingsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue selectedLang = (MutableValue) remembered;
-            UiModifier screenModifier = androidx.compose.foundation.layout.a.g(0.0F, 28.0F, 1,
-                    ComposeSupport.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+            UiModifier screenModifier = PaddingKt.padding(0.0F, 28.0F, 1,
+                    ComposeSupport.verticalScroll(FoundationModifiers.background(SizeKt.FILL_MAX_SIZE,
                     UiFunctions.color(4278398756L), UiSingletons.RECTANGLE_SHAPE), ComposeSupport.rememberScrollState(composer)));
             ColumnMeasure box = ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_CENTER,
                     ComposeDefaults.CENTER_HORIZONTALLY, composer, 54);
@@ -75,7 +78,7 @@ public abstract class LanguageSettingsKt {
             TextWeight bold = TextWeight.BOLD;
             TextComponents.text(greeting, null, accentColor, Units.sp(28), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 8.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifier, 8.0F));
             String title = Localizer.translate("Choose app language");
             long white = Colors.WHITE;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
@@ -83,11 +86,11 @@ public abstract class LanguageSettingsKt {
             String description = Localizer.translate("The app will switch to your selected language.");
             long fadedWhite = Colors.withAlpha(0.7F, white);
             long descriptionSize = Units.sp(13);
-            TextComponents.text(description, androidx.compose.foundation.layout.a.g(40.0F, 0.0F, 2, modifier), fadedWhite, descriptionSize, null, null, null, 0L,
+            TextComponents.text(description, PaddingKt.padding(40.0F, 0.0F, 2, modifier), fadedWhite, descriptionSize, null, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 24.0F));
-            UiModifier fillMaxWidth3 = androidx.compose.foundation.layout.a.g(20.0F, 0.0F, 2,
-                    androidx.compose.foundation.layout.c.m(modifier, 360.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifier, 24.0F));
+            UiModifier fillMaxWidth3 = PaddingKt.padding(20.0F, 0.0F, 2,
+                    SizeKt.widthIn(modifier, 360.0F));
             ColumnMeasure optionsPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F), ComposeDefaults.START, composer, 6);
             int optionsKeyHash = composer.compoundKeyHash;
             CompositionLocals optionsLocalMap = composer.currentLocalMap();
@@ -128,11 +131,11 @@ public abstract class LanguageSettingsKt {
             // column node. Swapping them would mismatch the groups.
             composer.endGroup(false);
             composer.endGroup(true);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 28.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifier, 28.0F));
             Padding contentPadding = ButtonStyle.CONTENT_PADDING;
             ButtonColorSet colors2 = ButtonStyle.colors(UiFunctions.color(4294961574L), UiFunctions.color(4278860586L), composer, 12);
             RoundedShape shape = Shapes.rounded(16.0F);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(modifier, 220.0F), 52.0F);
+            UiModifier buttonModifier = SizeKt.height(SizeKt.width(modifier, 220.0F), 52.0F);
             boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(onBackClick);
             Object onConfirm = composer.rememberedValue();
             if (contextChanged || onConfirm == empty) {
@@ -142,7 +145,7 @@ public abstract class LanguageSettingsKt {
                 composer.updateRememberedValue(onConfirm);
             }
             MaterialComponents.button((Action) onConfirm, buttonModifier, false, shape, colors2, null, null, null, UiSingletons.BUTTON_CONTENT, composer, 805306416, 484);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 20.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifier, 20.0F));
             // Closes the outer column node started before the greeting text.
             composer.endGroup(true);
         }
@@ -165,7 +168,7 @@ public abstract class LanguageSettingsKt {
         } else {
             // The background color depends on selected, so toggling selection recomposes only this
             // option.
-            SurfaceComponent.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7),
+            SurfaceComponent.surface(FoundationModifiers.clickable(SizeKt.FILL_MAX_WIDTH, false, null, onClick, 7),
                     Shapes.rounded(14.0F), UiFunctions.color(selected ? 4279135050L : 4278601267L), 0L, 0.0F, 0.0F, null,
                     MaterialComponents.composableLambda(-1453523446, new LanguageOptionContent(selected, language), composer), composer, 12582912, 120);
         }
@@ -195,8 +198,8 @@ public abstract class LanguageSettingsKt {
                 composer.updateRememberedValue(effect);
             }
             LayoutSupport.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            UiModifier modifier2 = androidx.compose.foundation.a.b(fillMaxSize, UiFunctions.color(4278398756L), UiSingletons.RECTANGLE_SHAPE);
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            UiModifier modifier2 = FoundationModifiers.background(fillMaxSize, UiFunctions.color(4278398756L), UiSingletons.RECTANGLE_SHAPE);
             ColumnMeasure columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocalMap();
@@ -221,7 +224,7 @@ public abstract class LanguageSettingsKt {
             ComposeSupport.updateNode(composer, setModifier, materialized);
             // The header row holds the back icon, a spacer and the heading. It is closed before
             // the title so that the title texts land in the outer column.
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 12.0F, 16.0F);
+            UiModifier rowModifier = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 12.0F, 16.0F);
             VerticalAlignment alignment = ComposeDefaults.CENTER_VERTICALLY;
             RowMeasure rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutSupport.ARRANGEMENT_START, alignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -243,7 +246,7 @@ public abstract class LanguageSettingsKt {
             // the first-argument slot. For example, 32 >> 3 = 4 means "changed".
             UiFunctions.iconButton(onLanguageClick, null, false, null, UiSingletons.ICON_CONTENT, composer, dirty >> 3 & 0xe | 0x30000, 30);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifier, 8.0F));
+            SpacerLayout.spacer(composer, SizeKt.width(modifier, 8.0F));
             String heading = Localizer.translate("Language");
             long accentColor = UiFunctions.color(4294961574L);
             TextWeight bold = TextWeight.BOLD;
@@ -251,14 +254,14 @@ public abstract class LanguageSettingsKt {
             // Closes the header row node only; the outer column stays open until the end.
             composer.endGroup(true);
             String title = Localizer.translate("Choose app language");
-            UiModifier titleModifier = androidx.compose.foundation.layout.a.g(20.0F, 0.0F, 2, modifier);
+            UiModifier titleModifier = PaddingKt.padding(20.0F, 0.0F, 2, modifier);
             long white = Colors.WHITE;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextComponents.text(title, titleModifier, white, Units.sp(16), null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             TextComponents.text(Localizer.translate("The app will switch to your selected language."),
-                    androidx.compose.foundation.layout.a.f(modifier, 20.0F, 4.0F), Colors.withAlpha(0.7F, white), Units.sp(13), null, null,
+                    PaddingKt.padding(modifier, 20.0F, 4.0F), Colors.withAlpha(0.7F, white), Units.sp(13), null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifier, 12.0F));
             final Padding listPadding = new Padding(16.0F, 8.0F, 16.0F, 8.0F);
             final SpacedArrangement spacing = new SpacedArrangement(10.0F);
             boolean contextChanged2 = composer.changedInstance(context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 import com.deenora.islamicapp.MainActivity;
 
 /**
@@ -33,8 +35,8 @@ public final class MainScreen implements TwoArgLambda {
         }
         AppState appState = (AppState) remembered;
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(LayoutSupport.ARRANGEMENT_TOP, ComposeDefaults.START, composer, 0),
-                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ThemeKit.colors(composer).pageColor, UiSingletons.RECTANGLE_SHAPE));
-        PrayerScreens.node(composer, BoxKit.boxPolicy(ComposeDefaults.START, false), androidx.compose.foundation.layout.c.a.then(WeightModifiers.weight(1.0F)));
+                FoundationModifiers.background(SizeKt.FILL_MAX_SIZE, ThemeKit.colors(composer).pageColor, UiSingletons.RECTANGLE_SHAPE));
+        PrayerScreens.node(composer, BoxKit.boxPolicy(ComposeDefaults.START, false), SizeKt.FILL_MAX_WIDTH.then(WeightModifiers.weight(1.0F)));
         NavHost.show(appState.navController, "home", new ActionHandler(appState, activity, activity), composer);
         composer.endGroup(true);
         // Read after NavHost has opened the start route.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
@@ -38,7 +40,7 @@ public final class OptionsCardLambda implements TwoArgLambda {
             return UnitValue.INSTANCE;
         }
         PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(LayoutSupport.ARRANGEMENT_START, ComposeDefaults.CENTER_VERTICALLY, composer, 0),
-                androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 6.0F, 4.0F));
+                PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 6.0F, 4.0F));
         for (Object option : options) {
             ToolItem item = (ToolItem) option;
             BlockFunction onClick = () -> {

@@ -3,7 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -106,9 +111,9 @@ public abstract class PrayerComposables {
             RestartableLambda titleContent = RestartableLambda.remember(-1768197219, new CountdownTitleLambda(countdownTitle, 3), composer);
             SurfaceComponent.surface(null, pillShape, badgeColor, 0L, 0.0F, 0.0F, null, titleContent, composer, 12583296, 121);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
             BoxAlignment center = BoxAlignment.CENTER;
-            UiModifier ringModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 134.0F);
+            UiModifier ringModifier = SizeKt.size(modifierCompanion, 134.0F);
             LayoutPolicy boxPolicy = LayoutPolicy.box(center);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
@@ -125,7 +130,7 @@ public abstract class PrayerComposables {
                 ComposeSupport.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.b.b();
+            UiModifier canvasModifier = BoxScopeInstance.matchParentSize();
             // The ring draw block is rebuilt only when animatedProgress differs; otherwise the
             // stored one is reused.
             boolean progressChanged = composer.g(animatedProgress);
@@ -170,7 +175,7 @@ public abstract class PrayerComposables {
             long white = ColorValue.WHITE;
             TextComposable.text(displayTime, null, white, TextUnits.sp(22), null, TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null,
                     composer, 200064, 3072, 122322);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 2.0F));
             TextComposable.text(Localization.translate("time remaining"), null, ColorValue.withAlpha(0.6F, white), TextUnits.sp(10), null, null, null,
                     TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12586368, 0, 130930);
             composer.q(true);
@@ -516,7 +521,7 @@ public abstract class PrayerComposables {
                 composer.b0(progressSlot);
             }
             float progress = ((Number) progressSlot).floatValue();
-            UiModifier listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+            UiModifier listModifier = FoundationModifiers.background(SizeKt.FILL_MAX_SIZE,
                     ((ColorScheme) composer.l(AppColorLocals.LOCAL)).background, UiDefaults.RECTANGLE_SHAPE);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(16.0F);
@@ -565,7 +570,7 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             RoundedShape cardShape = Shapes.rounded(28.0F);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             UiModifier shadowed = ModifierElement.clip(AppHelpers.shadow(fillMaxWidth, 10.0F, cardShape, ColorValue.withAlpha(0.45F, ColorValue.color(4279065662L)), 12),
                     cardShape);
             ColorValue[] gradientColors = new ColorValue[3];
@@ -575,7 +580,7 @@ public abstract class PrayerComposables {
             List gradient = CollectionsKt.listOf(gradientColors);
             long gradientStart = OffsetUtils.offset(0.0F, 0.0F);
             long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
-            UiModifier cardModifier = androidx.compose.foundation.a.a(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
+            UiModifier cardModifier = FoundationModifiers.background(shadowed, new GradientBrush(gradient, gradientStart, gradientEnd),
                     null, 6);
             LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.TOP_START);
             int boxKey = composer.P;
@@ -599,8 +604,8 @@ public abstract class PrayerComposables {
             }
             NodeSetter setModifier = NodeSetter.INSTANCE;
             NodeUpdater.set(composer, setModifier, boxModifier);
-            showPlaceholder(androidx.compose.foundation.layout.b.b(), composer, 0);
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.e(fillMaxWidth, 20.0F);
+            showPlaceholder(BoxScopeInstance.matchParentSize(), composer, 0);
+            UiModifier paddedModifier = PaddingKt.padding(fillMaxWidth, 20.0F);
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             SpacedArrangement top = SpacedArrangement.START;
             LayoutPolicy columnPolicy = LayoutPolicy.column(top, centerHorizontally);
@@ -639,13 +644,13 @@ public abstract class PrayerComposables {
             RoundedShape circle = Shapes.circle;
             SurfaceComponent.surface(null, circle, ColorValue.withAlpha(0.18F, ACCENT_COLOR), 0L, 0.0F, 0.0F, null, PrayerComposables.ACCENT_ICON, composer, 12583296, 121);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0F));
+            SpacerLayout.spacer(composer, SizeKt.width(modifierCompanion, 8.0F));
             long titleColor = ColorValue.color(4294961574L);
             TextWeight bold = TextWeight.BOLD;
             TextComposable.text("Sample App", null, titleColor, TextUnits.sp(26), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             composer.q(true);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
             LayoutPolicy chipRowPolicy = LayoutPolicy.row(new SpacedArrangement(10.0F), centerVertically);
             int chipRowKey = composer.P;
             CompositionLocals chipRowLocals = composer.n();
@@ -673,7 +678,7 @@ public abstract class PrayerComposables {
             // The button bound to onOpenMoon is composed only when hasPermission is false.
             if (!hasPermission) {
                 composer.R(351969773);
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+                SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 14.0F));
                 // dirty >> 27 & 0xe moves onOpenMoon's slot (bits 28-30) down to bits 1-3.
                 Buttons.button(onOpenMoon, null, false, null, new ButtonColorSet(white, ((ColorScheme) composer.l(AppColorLocals.LOCAL)).primary), null, null,
                         null, PrayerComposables.ALLOW_LOCATION_LABEL, composer, dirty >> 27 & 0xe | 0x30000000, 494);
@@ -684,7 +689,7 @@ public abstract class PrayerComposables {
             // An empty label adds neither the spacer nor the text.
             if (locationLabel.length() > 0) {
                 composer.R(352404331);
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 8.0F));
+                SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 8.0F));
                 // dirty >> 6 & 0xe moves locationLabel's slot (bits 7-9) into the text's first
                 // slot.
                 TextComposable.text(locationLabel, null, ColorValue.withAlpha(0.9F, white), TextUnits.sp(12), null, null, null, 0L, new TextAlignment(3), 0L, 0,
@@ -693,7 +698,7 @@ public abstract class PrayerComposables {
                 composer.R(338341336);
             }
             composer.q(false);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 18.0F));
             LayoutPolicy dateColumnPolicy = LayoutPolicy.column(top, centerHorizontally);
             int dateColumnKey = composer.P;
             CompositionLocals dateColumnLocals = composer.n();
@@ -713,17 +718,17 @@ public abstract class PrayerComposables {
             // dirty >> 9 & 0xe does the same for date (bits 10-12).
             TextComposable.text(date, null, ACCENT_COLOR, TextUnits.sp(16), null, TextWeight.SEMI_BOLD, null, TextUnits.em(0.3), null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 9 & 0xe | 0xc30d80, 0, 130898);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 4.0F));
             TextComposable.text(islamicDate, null, ColorValue.withAlpha(0.72F, white), TextUnits.sp(12), null, null, null, TextUnits.em(0.2), null, 0L, 0, false,
                     0, 0, null, composer, 12586374, 0, 130930);
             composer.q(true);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 14.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 14.0F));
             showDivider(0, composer);
             // The countdown shows only with a location and a non-empty title. A location with an
             // empty title shows the unavailable message, and no location shows neither.
             if (hasLocation && countdownTitle.length() > 0) {
                 composer.R(353516270);
-                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 18.0F));
+                SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 18.0F));
                 // The shift moves countdownTitle, timeRemaining and progress from bits 19-27 down
                 // to the first three slots at bits 1-9; a high code of 1048576 for countdownTitle,
                 // for example, becomes 4. The fixed 0xc00 fills the modifier slot, so
@@ -736,7 +741,7 @@ public abstract class PrayerComposables {
             } else {
                 if (hasLocation) {
                     composer.R(353867035);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 16.0F));
+                    SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 16.0F));
                     TextComposable.text(Localization.translate("Prayer times unavailable at this location"), null,
                             ColorValue.withAlpha(0.8F, white), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
@@ -761,7 +766,7 @@ public abstract class PrayerComposables {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             LayoutPolicy rowPolicy = LayoutPolicy.row(SpacedArrangement.MIDDLE, BoxAlignment.CENTER_VERTICALLY);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
@@ -782,19 +787,19 @@ public abstract class PrayerComposables {
             }
             NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier lineModifier = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F);
+            UiModifier lineModifier = SizeKt.height(
+                    SizeKt.width(modifierCompanion, 72.0F), 1.0F);
             long white = ColorValue.WHITE;
             long lineColor = ColorValue.withAlpha(0.25F, white);
             RoundedShape rectangle = UiDefaults.RECTANGLE_SHAPE;
-            BoxLayout.box(androidx.compose.foundation.a.b(lineModifier, lineColor, rectangle), composer, 6);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(
-                    androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F), 0.0F, 0.0F, null, false, 130815),
+            BoxLayout.box(FoundationModifiers.background(lineModifier, lineColor, rectangle), composer, 6);
+            SpacerLayout.spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
+            BoxLayout.box(FoundationModifiers.background(GraphicsLayerModifierKt.graphicsLayer(
+                    SizeKt.size(modifierCompanion, 7.0F), 0.0F, 0.0F, null, false, 130815),
                     ACCENT_COLOR, Shapes.rounded(1.0F)), composer, 0);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 6.0F));
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.l(modifierCompanion, 72.0F), 1.0F), ColorValue.withAlpha(0.25F, white),
+            SpacerLayout.spacer(composer, SizeKt.width(modifierCompanion, 6.0F));
+            BoxLayout.box(FoundationModifiers.background(SizeKt.height(
+                    SizeKt.width(modifierCompanion, 72.0F), 1.0F), ColorValue.withAlpha(0.25F, white),
                     rectangle), composer, 6);
             composer.q(true);
         }
@@ -834,7 +839,7 @@ public abstract class PrayerComposables {
                 }
                 rightIndex++;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             LayoutPolicy rowPolicy = LayoutPolicy.row(new SpacedArrangement(12.0F), BoxAlignment.TOP);
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
@@ -966,7 +971,7 @@ public abstract class PrayerComposables {
                     break;
             }
             RoundedShape cardShape = Shapes.rounded(22.0F);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             // A passed prayer gets elevation 0, the muted gradient below, and 0.45 instead of 1.0
             // in the alpha modifier.
             float elevation = isActive ? 0.0F : 8.0F;
@@ -987,7 +992,7 @@ public abstract class PrayerComposables {
                 long gradientEnd = OffsetUtils.offset(0.0F, Float.POSITIVE_INFINITY);
                 brush = new GradientBrush(colors, gradientStart, gradientEnd);
             }
-            UiModifier faded = ModifierElement.layer(androidx.compose.foundation.a.a(shadowed, brush, null, 6), null, isActive ? 0.45F : 1.0F, 0f);
+            UiModifier faded = ModifierElement.layer(FoundationModifiers.background(shadowed, brush, null, 6), null, isActive ? 0.45F : 1.0F, 0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only a next prayer that has not passed gets the 2.0-wide accent border, the badge
             // and the dot with a 4.0 shadow.
@@ -999,7 +1004,7 @@ public abstract class PrayerComposables {
             } else {
                 border = modifierCompanion;
             }
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.e(faded.then(border), 14.0F);
+            UiModifier cardModifier = PaddingKt.padding(faded.then(border), 14.0F);
             SpacedArrangement top = SpacedArrangement.START;
             BoxAlignment start = BoxAlignment.START;
             LayoutPolicy columnPolicy = LayoutPolicy.column(top, start);
@@ -1062,7 +1067,7 @@ public abstract class PrayerComposables {
             TextWeight bold = TextWeight.BOLD;
             TextComposable.text(name, null, white, TextUnits.sp(15), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 2.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 2.0F));
             TextComposable.text(prayer.arabicName, null, ColorValue.withAlpha(0.78F, white), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3456, 0, 131058);
             composer.q(true);
@@ -1075,8 +1080,8 @@ public abstract class PrayerComposables {
             }
             composer.q(false);
             composer.q(true);
-            UiModifier iconBoxModifier = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.a.g(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
+            UiModifier iconBoxModifier = SizeKt.height(
+                    PaddingKt.padding(0.0F, 6.0F, 1, fillMaxWidth), 52.0F);
             LayoutPolicy boxPolicy = LayoutPolicy.box(BoxAlignment.CENTER);
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
@@ -1113,10 +1118,10 @@ public abstract class PrayerComposables {
             NodeUpdater.set(composer, setModifier, footerModifier);
             TextComposable.text(prayer.time, null, white, TextUnits.sp(22), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            UiModifier dotModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, 7.0F);
+            UiModifier dotModifier = SizeKt.size(modifierCompanion, 7.0F);
             long dotColor = highlighted ? ACCENT_COLOR : ColorValue.withAlpha(0.35F, white);
             RoundedShape circle = Shapes.circle;
-            BoxLayout.box(AppHelpers.shadow(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
+            BoxLayout.box(AppHelpers.shadow(FoundationModifiers.background(dotModifier, dotColor, circle), highlighted ? 4.0F : 0.0F,
                     circle, 0L, 28), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -1141,7 +1146,7 @@ public abstract class PrayerComposables {
             BoxAlignment centerHorizontally = BoxAlignment.CENTER_HORIZONTALLY;
             RoundedShape clickShape = Shapes.rounded(12.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier clickableModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(
+            UiModifier clickableModifier = PaddingKt.padding(FoundationModifiers.clickable(
                     ModifierElement.clip(modifierCompanion, clickShape), false, null, onClick, 7), 8.0F);
             LayoutPolicy columnPolicy = LayoutPolicy.column(SpacedArrangement.START, centerHorizontally);
             int columnKey = composer.P;
@@ -1165,9 +1170,9 @@ public abstract class PrayerComposables {
             RoundedShape iconShape = Shapes.rounded(16.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
             long iconBackground = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.l(colorScheme)).primary);
-            SurfaceComponent.surface(androidx.compose.foundation.layout.c.i(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
+            SurfaceComponent.surface(SizeKt.size(modifierCompanion, 56.0F), iconShape, iconBackground, 0L,
                     0.0F, 0.0F, null, RestartableLambda.remember(-981236837, new QuickTileIconContent(icon, 0), composer), composer, 12582918, 120);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.c(modifierCompanion, 4.0F));
+            SpacerLayout.spacer(composer, SizeKt.height(modifierCompanion, 4.0F));
             long fontSize = TextUnits.sp(12);
             TextWeight medium = TextWeight.MEDIUM;
             TextComposable.text(label, null, ((ColorScheme) composer.l(colorScheme)).onBackground, fontSize, null, medium, null, 0L, null, 0L, 0, false,
@@ -1207,12 +1212,12 @@ public abstract class PrayerComposables {
                 ComposeSupport.applyKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             NodeUpdater.set(composer, NodeSetter.INSTANCE, rowModifier);
-            UiModifier barModifier = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0F), 3.0F);
+            UiModifier barModifier = SizeKt.height(
+                    SizeKt.width(modifierCompanion, 20.0F), 3.0F);
             CompositionKey colorScheme = AppColorLocals.LOCAL;
-            BoxLayout.box(androidx.compose.foundation.a.b(barModifier, ((ColorScheme) composer.l(colorScheme)).tertiary, Shapes.rounded(2.0F)),
+            BoxLayout.box(FoundationModifiers.background(barModifier, ((ColorScheme) composer.l(colorScheme)).tertiary, Shapes.rounded(2.0F)),
                     composer, 0);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(modifierCompanion, 10.0F));
+            SpacerLayout.spacer(composer, SizeKt.width(modifierCompanion, 10.0F));
             TextComposable.text(title, null, ((ColorScheme) composer.l(colorScheme)).onBackground, TextUnits.sp(18), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
@@ -1231,7 +1236,7 @@ public abstract class PrayerComposables {
             composer.M();
         } else {
             long white = ColorValue.WHITE;
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 58.0F);
+            UiModifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, 58.0F);
             // The draw block is rebuilt only when the icon slot holds its high code. white never
             // changes.
             boolean iconChanged = (dirty & 0xe) == 4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The prayer-time notifications switch; without a saved location it says where to get one.
@@ -33,7 +34,7 @@ public final class PrayerNotificationCardContent implements ComposeFunction3 {
             composer.startReplaceGroup(-850461642);
             PrayerScreens.text(composer, TextLocalizer.localize(
                     "Open the Home screen and allow location so the app can save your coordinates."),
-                    androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 16.0f, 12.0f), colors.error, 12,
+                    PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0f, 12.0f), colors.error, 12,
                     false);
         } else {
             composer.startReplaceGroup(-850461641);

@@ -7,6 +7,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -44,7 +48,7 @@ public final class PrayerScreens {
             text(composer, Translator.translate("Monthly Prayer Times"), null, colors.textPrimary, 24, true);
             text(composer, new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(month.getTime()), null,
                     colors.textSecondary, 14, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
             if (PrayerPreferences.hasSavedLocation(context)) {
                 composer.startReplaceGroup(-1630958121);
                 double latitude = PrayerPreferences.getSavedLatitude(context);
@@ -93,17 +97,17 @@ public final class PrayerScreens {
             text(composer, Translator.translate("Prayer Tracker"), null, colors.textPrimary, 24, true);
             text(composer, new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault()).format(new java.util.Date()),
                     null, colors.textSecondary, 14, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
             card(composer, new ScreenLambda(4, new ValuePair(streak, best)), -1630958116);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
             text(composer, Translator.format("{n} of 5 prayers completed today", new KeyValue[]{
                     new KeyValue("n", PrayerPreferences.countCompletedPrayers(context, today))}), null,
                     colors.textPrimary, 16, true);
             for (String name : PrayerPreferences.PRAYER_NAMES) {
                 String key = "prayer_" + today + "_" + name;
                 boolean marked = prefs.getBoolean(key, false);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 10.0f));
-                toggleRow(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.a, colors.surface,
+                Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10.0f));
+                toggleRow(composer, FoundationModifiers.background(SizeKt.FILL_MAX_WIDTH, colors.surface,
                         Shapes.rounded(14.0f)), Translator.translate(name), null, marked ? "\u2713" : "\u25cb", colors,
                         (BlockFunction) () -> {
                             prefs.edit().putBoolean(key, !prefs.getBoolean(key, false)).apply();
@@ -133,7 +137,7 @@ public final class PrayerScreens {
             AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
             screenColumn(composer, colors, UiConstants.centerHorizontally);
             text(composer, Translator.translate("Qibla Direction"), null, colors.textPrimary, 24, true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
             if (!PrayerPreferences.hasSavedLocation(context)) {
                 composer.startReplaceGroup(-1630958114);
                 QIBLA_PROMPT.invoke(composer, 0);
@@ -152,18 +156,18 @@ public final class PrayerScreens {
                 float heading = ((Number) compass.heading.getValue()).floatValue();
                 text(composer, Translator.format("{deg}\u00b0 from North", new KeyValue[]{
                         new KeyValue("deg", String.format(Locale.US, "%.1f", bearing))}), null, colors.primary, 28, true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
-                node(composer, BoxLayouts.measurePolicy(Alignments.PROMPT_ALIGNMENT, false), androidx.compose.foundation.a.b(
-                        androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 260.0f), colors.surfaceVariant,
+                Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
+                node(composer, BoxLayouts.measurePolicy(Alignments.PROMPT_ALIGNMENT, false), FoundationModifiers.background(
+                        SizeKt.size(ModifierCompanion.INSTANCE, 260.0f), colors.surfaceVariant,
                         Shapes.circle));
-                CanvasView.canvas(androidx.compose.foundation.layout.b.b(), new ClockFaceDrawer(bearing, heading), composer);
+                CanvasView.canvas(BoxScopeInstance.matchParentSize(), new ClockFaceDrawer(bearing, heading), composer);
                 composer.end(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+                Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
                 text(composer, Translator.translate("Turn your phone until the arrow points up; it then faces the Kaaba."),
                         null, colors.textSecondary, 13, false);
                 if (!(Boolean) compass.hasSensor.getValue()) {
                     composer.startReplaceGroup(-1630958112);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 16.0f));
+                    Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16.0f));
                     card(composer, new ScreenSectionContent(2), -1630958111);
                 } else {
                     composer.startReplaceGroup(-1630958110);
@@ -191,8 +195,8 @@ public final class PrayerScreens {
 
     // The screen's scrolling column on the theme background; the caller closes it with end(true).
     static void screenColumn(UiComposer composer, AppColors colors, HorizontalAlignment alignment) {
-        UiModifier modifier = androidx.compose.foundation.layout.a.e(LayoutHelpers.verticalScroll(
-                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, colors.background,
+        UiModifier modifier = PaddingKt.padding(LayoutHelpers.verticalScroll(
+                FoundationModifiers.background(SizeKt.FILL_MAX_SIZE, colors.background,
                         UiDefaults.RECTANGLE_SHAPE), LayoutHelpers.rememberScrollState(composer)), 20.0f);
         node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composer, 0), modifier);
     }
@@ -227,7 +231,7 @@ public final class PrayerScreens {
 
     // A full-width card holding the given card content.
     static void card(UiComposer composer, Object content, int key) {
-        ComposeWidgets.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(16.0f), null, null,
+        ComposeWidgets.card(SizeKt.FILL_MAX_WIDTH, Shapes.rounded(16.0f), null, null,
                 ComposableLambdas.composableLambda(key, content, composer), composer, 196614, 28);
     }
 
@@ -235,7 +239,7 @@ public final class PrayerScreens {
     static void toggleRow(UiComposer composer, UiModifier base, String title, String subtitle, String state,
             AppColors colors, BlockFunction onClick) {
         node(composer, RowLayout.rowMeasurePolicy(Arrangements.spread, UiConstants.centerVertically, composer, 0),
-                androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.e(base, false, null, onClick, 7),
+                PaddingKt.padding(FoundationModifiers.clickable(base, false, null, onClick, 7),
                         16.0f));
         node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
                 ModifierCompanion.INSTANCE);
@@ -244,14 +248,14 @@ public final class PrayerScreens {
             text(composer, subtitle, null, colors.onSurfaceVariant, 12, false);
         }
         composer.end(true);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 12.0f));
+        Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
         text(composer, state, null, colors.primary, 16, true);
         composer.end(true);
     }
 
     // An on/off row for a Boolean state: shows "On" or "Off" and flips the state when tapped.
     static void switchRow(UiComposer composer, String title, String subtitle, MutableValue enabled, AppColors colors) {
-        toggleRow(composer, androidx.compose.foundation.layout.c.a, title, subtitle,
+        toggleRow(composer, SizeKt.FILL_MAX_WIDTH, title, subtitle,
                 TextLocalizer.localize((Boolean) enabled.getValue() ? "On" : "Off"), colors, (BlockFunction) () -> {
                     enabled.setValue(!(Boolean) enabled.getValue());
                     return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the Quran tab's progress card: "Reading Progress", the percent, and a bar whose
@@ -24,20 +26,20 @@ public final class ProgressCardContent implements ComposeFunction3 {
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
         int percent = Math.max(0, Math.min(100, this.percent));
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
-                androidx.compose.foundation.layout.a.e(c.a, 16.0f));
-        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), c.a);
+                PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 16.0f));
+        PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48), SizeKt.FILL_MAX_WIDTH);
         TextComposable.text(Strings.translate("Reading Progress"), LayoutWeight.weight(1.0f), colors.onSurface, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
         TextComposable.text(percent + "%", null, colors.primary, TextUnits.sp(14), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
         composer.end(true);
-        Spacers.spacer(composer, c.c(root, 8.0f));
+        Spacers.spacer(composer, SizeKt.height(root, 8.0f));
         // The bar is a row of two weighted parts: the read share and the rest.
         PrayerScreens.node(composer, RowLayout.rowMeasurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 48),
-                DrawKit.clip(c.c(c.a, 8.0f), Shapes.rounded(4.0f)));
+                DrawKit.clip(SizeKt.height(SizeKt.FILL_MAX_WIDTH, 8.0f), Shapes.rounded(4.0f)));
         if (percent > 0) {
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(c.c(LayoutWeight.weight(percent), 8.0f), colors.primary, UiDefaults.RECTANGLE_SHAPE));
+            Spacers.spacer(composer, FoundationModifiers.background(SizeKt.height(LayoutWeight.weight(percent), 8.0f), colors.primary, UiDefaults.RECTANGLE_SHAPE));
         }
         if (percent < 100) {
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(c.c(LayoutWeight.weight(100 - percent), 8.0f), ColorValue.withAlpha(0.2f, colors.primary), UiDefaults.RECTANGLE_SHAPE));
+            Spacers.spacer(composer, FoundationModifiers.background(SizeKt.height(LayoutWeight.weight(100 - percent), 8.0f), ColorValue.withAlpha(0.2f, colors.primary), UiDefaults.RECTANGLE_SHAPE));
         }
         composer.end(true);
         composer.end(true);

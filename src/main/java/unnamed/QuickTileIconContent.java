@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class QuickTileIconContent implements TwoArgLambda {
             composer.M();
             return Unit.INSTANCE;
         }
-        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), androidx.compose.foundation.layout.c.b);
+        PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), SizeKt.FILL_MAX_SIZE);
         icon.invoke(composer, 0);
         composer.q(true);
         return Unit.INSTANCE;

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -49,14 +51,14 @@ public final class QuranReader {
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
         ModifierCompanion root = ModifierCompanion.INSTANCE;
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
-                androidx.compose.foundation.a.b(c.b, colors.background, UiDefaults.RECTANGLE_SHAPE));
+                FoundationModifiers.background(SizeKt.FILL_MAX_SIZE, colors.background, UiDefaults.RECTANGLE_SHAPE));
         if (surah == null) {
-            TextComposable.text(Strings.translate("Surah not found"), androidx.compose.foundation.layout.a.e(root, 24.0f), colors.onSurface, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
+            TextComposable.text(Strings.translate("Surah not found"), PaddingKt.padding(root, 24.0f), colors.onSurface, TextUnits.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131056);
         } else {
             ColorValue[] gradient = {new ColorValue(colors.primary), new ColorValue(colors.secondary)};
             List gradientColors = ComposeUtils.listOf(gradient);
             PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0),
-                    androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(c.a, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), 20.0f));
+                    PaddingKt.padding(FoundationModifiers.background(SizeKt.FILL_MAX_WIDTH, new GradientBrush(gradientColors, 0L, 9187343241974906880L), null, 6), 20.0f));
             long white = ColorValue.WHITE;
             TextComposable.text(Strings.translateName(surah.name), null, white, TextUnits.sp(24), null, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131026);
             TextComposable.text(surah.title, null, ColorValue.withAlpha(0.9f, white), TextUnits.sp(22), null, null, Fonts.family, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130994);
@@ -69,7 +71,7 @@ public final class QuranReader {
                 content = new AyahListContent(context, surah, scrollToAyah, (AyahScrollTarget) scrollTarget, sheet);
                 composer.updateRememberedValue(content);
             }
-            StateKit.lazyColumn(24966, 234, null, new SpacedArrangement(10.0f), composer, null, (UnaryCallback) content, null, c.b,
+            StateKit.lazyColumn(24966, 234, null, new SpacedArrangement(10.0f), composer, null, (UnaryCallback) content, null, SizeKt.FILL_MAX_SIZE,
                     new Padding(16.0f, 12.0f, 16.0f, 20.0f), false);
             int open = (Integer) sheet[0].getValue();
             // The sheet has its own group, so opening or closing it leaves the slots above alone.

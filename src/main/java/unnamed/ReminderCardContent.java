@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The morning (which 0) or evening (which 1) reminder card: a row that switches it on and off and
@@ -32,7 +33,7 @@ public final class ReminderCardContent implements ComposeFunction3 {
         AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
         PrayerScreens.switchRow(composer, TextLocalizer.localize(which == 0 ? "Morning Adhkar" : "Evening Adhkar"),
                 TextLocalizer.localize(which == 0 ? "A dua to start your day" : "A dua to end your day"), enabled, colors);
-        PrayerScreens.toggleRow(composer, androidx.compose.foundation.layout.c.a,
+        PrayerScreens.toggleRow(composer, SizeKt.FILL_MAX_WIDTH,
                 TextLocalizer.localize("Reminder time"), null, (String) time.getValue(), colors, (BlockFunction) () -> {
                     ReminderSettings.showTimePicker(context, (String) time.getValue(), (ActionFunction1) picked -> {
                         time.setValue(picked);

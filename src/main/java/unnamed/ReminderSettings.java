@@ -11,7 +11,10 @@ import android.os.Build;
 import android.view.Display;
 import android.view.RoundedCorner;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.deenora.islamicapp.notifications.AdhkarReminderReceiver;
@@ -114,9 +117,9 @@ public abstract class ReminderSettings {
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 canScheduleExact = alarmManager != null && alarmManager.canScheduleExactAlarms();
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c.b;
+            FillElement fillElement = SizeKt.FILL_MAX_SIZE;
             AppColorsLocal colorsLocal = AppColorLocals.LocalAppColors;
-            UiModifier modifier = androidx.compose.foundation.layout.a.e(LayoutHelpers.verticalScroll(androidx.compose.foundation.a.b(fillElement, ((AppColors) composer.consume(colorsLocal)).background, UiDefaults.RECTANGLE_SHAPE), LayoutHelpers.rememberScrollState(composer)), 20.0f);
+            UiModifier modifier = PaddingKt.padding(LayoutHelpers.verticalScroll(FoundationModifiers.background(fillElement, ((AppColors) composer.consume(colorsLocal)).background, UiDefaults.RECTANGLE_SHAPE), LayoutHelpers.rememberScrollState(composer)), 20.0f);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(UiStyles.TOP, UiConstant.START, composer, 0);
             int i3 = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -143,7 +146,7 @@ public abstract class ReminderSettings {
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             TextViews.text(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 4.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 4.0f));
             String description = TextLocalizer.localize("Get a daily notification with an authentic dua so you never forget your morning and evening adhkar.");
             long descriptionSize = Units.sp(14);
             TextViews.text(description, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, descriptionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -153,7 +156,7 @@ public abstract class ReminderSettings {
                 composer.startReplaceGroup(1156324023);
             } else {
                 composer.startReplaceGroup(1160901421);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 12.0f));
+                Spacers.spacer(composer, SizeKt.height(modifierRoot, 12.0f));
                 ComposeWidgets.card(null, null, UiStyles.cardColors(((AppColors) composer.consume(colorsLocal)).cardBackground, composer, 0), null, ComposableLambdas.composableLambda(245325720, new ScreenLambda(6, launcher), composer), composer, 196608, 27);
             }
             composer.end(false);
@@ -162,20 +165,20 @@ public abstract class ReminderSettings {
                 composer.startReplaceGroup(1156324023);
             } else {
                 composer.startReplaceGroup(1161775621);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 12.0f));
+                Spacers.spacer(composer, SizeKt.height(modifierRoot, 12.0f));
                 ComposeWidgets.card(null, null, UiStyles.cardColors(((AppColors) composer.consume(colorsLocal)).cardBackground, composer, 0), null, ComposableLambdas.composableLambda(-459867889, new ScreenLambda(7, context), composer), composer, 196608, 27);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 20.0f));
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0f));
+            FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
             ComposeWidgets.card(fillWidth, Shapes.rounded(14.0f), null, null, ComposableLambdas.composableLambda(965392189, new ReminderCardContent(context, launcher, morningEnabled, morningTime, 0), composer), composer, 196614, 28);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 12.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 12.0f));
             ComposeWidgets.card(fillWidth, Shapes.rounded(14.0f), null, null, ComposableLambdas.composableLambda(34274164, new ReminderCardContent(context, launcher, eveningEnabled, eveningTime, 1), composer), composer, 196614, 28);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 12.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 12.0f));
             ComposeWidgets.card(fillWidth, Shapes.rounded(14.0f), null, null, ComposableLambdas.composableLambda(-850461643, new PrayerNotificationCardContent(hasLocation, context, launcher, prayerNotifEnabled), composer), composer, 196614, 28);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 20.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0f));
             ComposeWidgets.card(fillWidth, Shapes.rounded(14.0f), null, null, ComposableLambdas.composableLambda(-1735197450, new SettingCardContent(context, 1, soundEnabled), composer), composer, 196614, 28);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 20.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 20.0f));
             // The save action is rebuilt when context or launcher changes, because it captures
             // both.
             boolean saveInputsChanged = composer.changed(context) | composer.changed(launcher);
@@ -186,7 +189,7 @@ public abstract class ReminderSettings {
                 remembered9 = saveAction;
             }
             ComposableLambdas.button((BlockFunction) remembered9, fillWidth, false, null, null, null, null, null, UiDefaults.REMINDER_BUTTON_CONTENT, composer, 805306416, 508);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.c(modifierRoot, 8.0f));
+            Spacers.spacer(composer, SizeKt.height(modifierRoot, 8.0f));
             // There are three messages: no switch on; on with exact alarms; on but possibly
             // delayed.
             String statusText = (((Boolean) morningEnabled.getValue()).booleanValue() || ((Boolean) eveningEnabled.getValue()).booleanValue()) ? canScheduleExact ? TextLocalizer.localize("Reminders are scheduled at your selected times.") : TextLocalizer.localize("Reminders are scheduled, but Android may delay them until exact alarms are allowed.") : TextLocalizer.localize("No reminders scheduled. Turn on a switch above to get started.");

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One lambda type serves many slots, and index, fixed at construction, picks the branch. Case 0
@@ -117,8 +117,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     composer.skipToGroupEnd();
                 } else {
                     // No label is passed for this icon or for the one in case 9. Both are sized
-                    // with c.i and 16.
-                    IconComposable.icon(LeadingIcons.leadingIcon(), null, c.i(BaseModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    // with SizeKt.size and 16.
+                    IconComposable.icon(LeadingIcons.leadingIcon(), null, SizeKt.size(BaseModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ComposeSupport.trailingIcon(), null, c.i(BaseModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.icon(ComposeSupport.trailingIcon(), null, SizeKt.size(BaseModifier.INSTANCE, 16.0f), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 } else {
                     // Cases 11, 13 and 14 differ only in their FeatureIcon value and label, and
                     // all use size 22.
-                    UiModifier size = c.i(BaseModifier.INSTANCE, 22.0f);
+                    UiModifier size = SizeKt.size(BaseModifier.INSTANCE, 22.0f);
                     String label = Translations.translate("Qibla");
                     FeatureIconView.show(FeatureIcon.COMPASS, size, 0L, label, composer, 54, 4);
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     String label = Translations.translate("NEXT");
                     // The label takes PrayerComposables.ACCENT_COLOR, the same value case 16 uses
                     // as its icon tint.
-                    TextComposable.text(label, a.f(BaseModifier.INSTANCE, 10.0f, 4.0f), PrayerComposables.ACCENT_COLOR, TextUnits.sp(10), null, TextWeight.STRONG, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
+                    TextComposable.text(label, PaddingKt.padding(BaseModifier.INSTANCE, 10.0f, 4.0f), PrayerComposables.ACCENT_COLOR, TextUnits.sp(10), null, TextWeight.STRONG, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130896);
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier size = c.i(BaseModifier.INSTANCE, 22.0f);
+                    UiModifier size = SizeKt.size(BaseModifier.INSTANCE, 22.0f);
                     String label = Translations.translate("Tasbih");
                     FeatureIconView.show(FeatureIcon.MALA, size, 0L, label, composer, 54, 4);
                 }
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier size = c.i(BaseModifier.INSTANCE, 22.0f);
+                    UiModifier size = SizeKt.size(BaseModifier.INSTANCE, 22.0f);
                     String label = Translations.translate("Zakat");
                     FeatureIconView.show(FeatureIcon.ZAKAT, size, 0L, label, composer, 54, 4);
                 }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     // The tint is read from LocalAppColors during composition, so it follows the
                     // active palette. Case 23 reads secondary instead of primary.
                     long tint = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
-                    UiModifier size = c.i(BaseModifier.INSTANCE, 22.0f);
+                    UiModifier size = SizeKt.size(BaseModifier.INSTANCE, 22.0f);
                     IconComposable.icon(icon, label, size, tint, composer, 384, 0);
                 }
                 return unit;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 } else {
                     IconVector icon = ActionIcons.actionIcon();
                     long tint = PrayerComposables.ACCENT_COLOR;
-                    UiModifier size = c.i(a.e(BaseModifier.INSTANCE, 8.0f), 22.0f);
+                    UiModifier size = SizeKt.size(PaddingKt.padding(BaseModifier.INSTANCE, 8.0f), 22.0f);
                     IconComposable.icon(icon, null, size, tint, composer, 3504, 0);
                 }
                 return unit;
@@ -287,8 +287,8 @@ public final class ScreenContentLambda implements TwoArgLambda {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the same icon as case 15, but tinted with secondary from
-                    // LocalAppColors and sized with a.e and 12.
-                    IconComposable.icon(PathFactory.namesIcon(), null, a.e(BaseModifier.INSTANCE, 12.0f), ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondary, composer, 432, 0);
+                    // LocalAppColors and sized with PaddingKt.padding and 12.
+                    IconComposable.icon(PathFactory.namesIcon(), null, PaddingKt.padding(BaseModifier.INSTANCE, 12.0f), ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondary, composer, 432, 0);
                 }
                 return unit;
             }
@@ -319,9 +319,9 @@ public final class ScreenContentLambda implements TwoArgLambda {
                 } else {
                     // Box layout node wrapping the location hint text
                     BoxAlignment alignment = Alignments.PROMPT_ALIGNMENT;
-                    // 32 is passed with c.b to a.e to build the modifier for this node.
+                    // 32 is passed with SizeKt.FILL_MAX_SIZE to PaddingKt.padding to build the modifier for this node.
                     float f = 32;
-                    UiModifier padded = a.e(c.b, f);
+                    UiModifier padded = PaddingKt.padding(SizeKt.FILL_MAX_SIZE, f);
                     LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     // The key hash and the current locals are read before the node starts, so they
                     // reflect this position in the composition.

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
@@ -60,7 +64,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 // composer also allows skipping. For example, flags 16 gives 16 & 17 = 16, so it
                 // may skip. Flags 17 gives 17 and flags 0 gives 0, so both always compose.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a.e(root, 16.0f);
+                    UiModifier contentModifier = PaddingKt.padding(root, 16.0f);
                     VerticalArrangement arrangement = Arrangements.top;
                     HorizontalAlignment alignment = UiConstants.alignStart;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -130,7 +134,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 root2.getClass();
                 if ((flags2 & 17) != 16 || !payload2.isSkipping()) {
                     ScrollPosition scrollState = UiHelpers.rememberScrollState(payload2);
-                    UiModifier scrollableModifier = ComposeUtils.then(root, new androidx.compose.foundation.f(scrollState, false));
+                    UiModifier scrollableModifier = ComposeUtils.then(root, new ScrollingLayoutElement(scrollState, false));
                     ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, UiConstants.alignStart, payload2, 0);
                     int compositeKeyHash = payload2.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap2 = payload2.currentLocalMap();
@@ -151,7 +155,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     }
                     UiHelpers.update(payload2, NodeSetters.setModifier, materialized2);
                     // Header row
-                    UiModifier headerModifier = androidx.compose.foundation.layout.a.g(0.0f, 10.0f, 1, androidx.compose.foundation.a.b(root, ColorValue.withAlpha(0.6f, ((AppColors) payload2.consume(AppColorLocals.LOCAL)).primaryContainer), holidays));
+                    UiModifier headerModifier = PaddingKt.padding(0.0f, 10.0f, 1, FoundationModifiers.background(root, ColorValue.withAlpha(0.6f, ((AppColors) payload2.consume(AppColorLocals.LOCAL)).primaryContainer), holidays));
                     RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(column, topAlignment, payload2, 0);
                     int headerKeyHash = payload2.compoundKeyHash;
                     LocalValueMap headerLocalMap = payload2.currentLocalMap();
@@ -218,7 +222,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                             rowBg = ColorValue.withAlpha(0.35f, ((AppColors) payload2.consume(colorsLocal)).surfaceVariant);
                             payload2.end(false);
                         }
-                        UiModifier rowModifier2 = androidx.compose.foundation.layout.a.g(0.0f, 9.0f, 1, androidx.compose.foundation.a.b(root, rowBg, holidays));
+                        UiModifier rowModifier2 = PaddingKt.padding(0.0f, 9.0f, 1, FoundationModifiers.background(root, rowBg, holidays));
                         RowPolicy materialized3 = RowLayout.rowMeasurePolicy(column, topAlignment, payload2, 0);
                         int currentCompositionLocalMap22 = payload2.compoundKeyHash;
                         LocalValueMap measurePolicy2 = payload2.currentLocalMap();
@@ -277,7 +281,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int flags4 = (Integer) param2;
                 composable.getClass();
                 if ((flags4 & 17) != 16 || !measurable.isSkipping()) {
-                    UiModifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a, 20.0f, 16.0f);
+                    UiModifier modifier3 = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 20.0f, 16.0f);
                     RowPolicy measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangements.spread, UiConstants.centerVertically, measurable, 54);
                     int currentCompositionLocalMap3 = measurable.compoundKeyHash;
                     LocalValueMap rowMods = measurable.currentLocalMap();
@@ -339,7 +343,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Closes the first stat column. The box that follows is drawn between the two
                     // columns.
                     measurable.end(true);
-                    BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.c(root, 40.0f), 1.0f), ((AppColors) measurable.consume(colorsLocal)).outlineVariant, SharedUi.rectangleShape), measurable, 0);
+                    BoxLayout.box(FoundationModifiers.background(SizeKt.width(SizeKt.height(root, 40.0f), 1.0f), ((AppColors) measurable.consume(colorsLocal)).outlineVariant, SharedUi.rectangleShape), measurable, 0);
                     // The second column mirrors the first with the same policy and key sequence.
                     // Changing one without the other makes the two sides differ.
                     ColumnPolicy rememberButtonContent = ColumnLayout.columnMeasurePolicy(topArrangement, option, measurable, 48);
@@ -385,7 +389,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int flags5 = (Integer) param2;
                 composable2.getClass();
                 if ((flags5 & 17) != 16 || !measurable2.isSkipping()) {
-                    UiModifier modifier7 = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.a, 14.0f);
+                    UiModifier modifier7 = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 14.0f);
                     HorizontalArrangement arrangement = Arrangements.start;
                     VerticalAlignment windowTab = UiConstants.centerVertically;
                     RowPolicy root5 = RowLayout.rowMeasurePolicy(arrangement, windowTab, measurable2, 48);
@@ -413,13 +417,13 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // Badge size 46 with a 14 corner radius. The gradient runs from primary to
                     // tertiary, so both colors are read from the same theme local.
                     float power = 46f;
-                    UiModifier circle = androidx.compose.foundation.layout.c.i(root, power);
+                    UiModifier circle = SizeKt.size(root, power);
                     LocalKey colorsKey = AppColorLocals.LOCAL;
                     long baseColor = ((AppColors) measurable2.consume(colorsKey)).primary;
                     long colors = ((AppColors) measurable2.consume(colorsKey)).tertiary;
                     ColorValue[] list = {new ColorValue(baseColor), new ColorValue(colors)};
                     List floor = ComposeUtils.listOf(list);
-                    UiModifier modifier8 = androidx.compose.foundation.a.a(circle, new GradientBrush(floor, 0L, 9187343241974906880L), RoundedShapes.rounded(14.0f), 4);
+                    UiModifier modifier8 = FoundationModifiers.background(circle, new GradientBrush(floor, 0L, 9187343241974906880L), RoundedShapes.rounded(14.0f), 4);
                     BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false);
                     int gestureState = measurable2.compoundKeyHash;
                     LocalValueMap map2 = measurable2.currentLocalMap();
@@ -446,7 +450,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     // its siblings in the row.
                     measurable2.end(true);
                     float gap = 14f;
-                    Spacers.spacer(measurable2, androidx.compose.foundation.layout.c.l(root, gap));
+                    Spacers.spacer(measurable2, SizeKt.width(root, gap));
                     // Weight 1 makes the middle column take all width left over. This pushes the
                     // end-aligned title column to the row's end.
                     UiModifier modifier9 = LayoutWeight.weight(1.0f);
@@ -479,7 +483,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     TextComposable.text(s3, null, ((AppColors) measurable2.consume(colorsKey)).onSurfaceVariant, infoSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, measurable2, 3072, 0, 131058);
                     measurable2.end(true);
                     float dp = 8f;
-                    Spacers.spacer(measurable2, androidx.compose.foundation.layout.c.l(root, dp));
+                    Spacers.spacer(measurable2, SizeKt.width(root, dp));
                     HorizontalAlignment options = UiConstants.alignEnd;
                     VerticalArrangement begin2 = Arrangements.top;
                     ColumnPolicy end = ColumnLayout.columnMeasurePolicy(begin2, options, measurable2, 48);
@@ -522,7 +526,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int flags6 = (Integer) param2;
                 composable3.getClass();
                 if ((flags6 & 17) != 16 || !measurable3.isSkipping()) {
-                    UiModifier modifier11 = androidx.compose.foundation.layout.a.e(root, 14.0f);
+                    UiModifier modifier11 = PaddingKt.padding(root, 14.0f);
                     VerticalArrangement boldFont4 = Arrangements.top;
                     HorizontalAlignment begin3 = UiConstants.alignStart;
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(boldFont4, begin3, measurable3, 0);
@@ -547,7 +551,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     String text2 = Translator.translate("Notification permission is needed");
                     TextWeight boldFont5 = TextWeight.BOLD;
                     TextComposable.text(text2, null, ((AppColors) measurable3.consume(AppColorLocals.LOCAL)).onSecondaryContainer, 0L, null, boldFont5, null, 0L, null, 0L, 0, false, 0, 0, null, measurable3, 196608, 0, 131034);
-                    Spacers.spacer(measurable3, androidx.compose.foundation.layout.c.c(root, 8.0f));
+                    Spacers.spacer(measurable3, SizeKt.height(root, 8.0f));
                     // The click action is rebuilt only when the payload changes or nothing is
                     // remembered yet. Otherwise the button keeps the same action instance across
                     // recompositions.
@@ -573,7 +577,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                 int flags7 = (Integer) param2;
                 composable4.getClass();
                 if ((flags7 & 17) != 16 || !measurable4.isSkipping()) {
-                    UiModifier root8 = androidx.compose.foundation.layout.a.e(root, 14.0f);
+                    UiModifier root8 = PaddingKt.padding(root, 14.0f);
                     VerticalArrangement verticalArrangement = Arrangements.top;
                     HorizontalAlignment horizontalAlignment = UiConstants.alignStart;
                     ColumnPolicy managed = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, measurable4, 0);
@@ -603,7 +607,7 @@ public final class ScreenLambda implements ComposeFunction3 {
                     String controlBorder = Translator.translate("Allow Alarms & reminders for reminders at the selected time. Without it, Android may delay them to save battery.");
                     long bodySize = TextUnits.sp(12);
                     TextComposable.text(controlBorder, null, ((AppColors) measurable4.consume(AppColorLocals.LOCAL)).onSecondaryContainer, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, measurable4, 3072, 0, 131058);
-                    Spacers.spacer(measurable4, androidx.compose.foundation.layout.c.c(root, 8.0f));
+                    Spacers.spacer(measurable4, SizeKt.height(root, 8.0f));
                     // Remembered and keyed on the context, so a new context yields a new action
                     // and an unchanged one reuses the old action.
                     boolean button2 = measurable4.changed(context);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * One class backs several composable section lambdas. The body is chosen by an index fixed at
  * construction: 0 to 12 each have a case, and every other value, negatives included, falls to the
@@ -34,13 +37,13 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                 } else {
                     // The heading is wrapped in spacers on both sides, 12 above and 4 below, so it
                     // is separated from the surrounding items.
-                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0f));
+                    UiHelpers.spacer(composer, SizeKt.height(emptyModifier, 12.0f));
                     String title = Strings.translate("Other Names from the Qur'an & Hadith");
                     long size = Units.sp(18);
                     // The colour is read from the palette local at render time, so a palette
                     // change recomposes this text.
                     Labels.text(title, null, ((ColorPalette) composer.consume(Palettes.LOCAL)).accent, size, null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
+                    UiHelpers.spacer(composer, SizeKt.height(emptyModifier, 4.0f));
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -52,7 +55,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                 } else {
                     // A card section: its content is wrapped in a padded column instead of being
                     // emitted straight into the card scope.
-                    UiModifier padded = androidx.compose.foundation.layout.a.e(emptyModifier, 16.0f);
+                    UiModifier padded = PaddingKt.padding(emptyModifier, 16.0f);
                     ColumnPolicy policy = ColumnPolicies.create(ComposeSupport.VERTICAL_TOP, Defaults.ALIGN_START, composer2, 0);
                     // The key hash, local map and materialized modifier are all read before the
                     // node is opened. They are written onto that node just below.
@@ -84,7 +87,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                     NodeUpdater.set(composer2, NodeSetters.SET_MODIFIER, materialized);
                     String title2 = Strings.translate("Prayer times need your location");
                     Labels.text(title2, null, ((ColorPalette) composer2.consume(Palettes.LOCAL)).alert, 0L, null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
-                    UiHelpers.spacer(composer2, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
+                    UiHelpers.spacer(composer2, SizeKt.height(emptyModifier, 4.0f));
                     String body = Strings.translate("Open the Home screen and allow location so the app can save your coordinates.");
                     long size2 = Units.sp(13);
                     ColorPalette palette = (ColorPalette) composer2.consume(Palettes.LOCAL);
@@ -104,7 +107,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                     // Unlike cases 1 and 10, there is no column here; the padding is applied to
                     // the single text itself.
                     String message = Strings.translate("No compass sensor on this device. Hold your phone flat and rotate it manually until the arrow points up.");
-                    UiModifier padded2 = androidx.compose.foundation.layout.a.e(emptyModifier, 14.0f);
+                    UiModifier padded2 = PaddingKt.padding(emptyModifier, 14.0f);
                     long size3 = Units.sp(13);
                     ColorPalette palette2 = (ColorPalette) composer3.consume(Palettes.LOCAL);
                     // The alert colour marks this as a warning, the same as the heading in case 1.
@@ -136,7 +139,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                     // sp with the muted colour.
                     long size4 = Units.sp(26);
                     Labels.text(title3, null, ((ColorPalette) composer5.consume(Palettes.LOCAL)).heading, size4, null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
-                    UiHelpers.spacer(composer5, androidx.compose.foundation.layout.c.c(emptyModifier, 4.0f));
+                    UiHelpers.spacer(composer5, SizeKt.height(emptyModifier, 4.0f));
                     String subtitle = Strings.translate("Track your fasts and Taraweeh");
                     long size5 = Units.sp(14);
                     ColorPalette palette3 = (ColorPalette) composer5.consume(Palettes.LOCAL);
@@ -204,7 +207,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                 } else {
                     // This is the same column emission sequence as case 1. The two must stay in
                     // step if either is changed.
-                    UiModifier padded3 = androidx.compose.foundation.layout.a.e(emptyModifier, 16.0f);
+                    UiModifier padded3 = PaddingKt.padding(emptyModifier, 16.0f);
                     ColumnPolicy policy2 = ColumnPolicies.create(ComposeSupport.VERTICAL_TOP, Defaults.ALIGN_START, composer11, 0);
                     int keyHash2 = composer11.compoundKeyHash;
                     LocalMap localMap2 = composer11.currentLocalMap();
@@ -227,12 +230,12 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                     String title4 = Strings.translate("What is Dhikr?");
                     long size7 = Units.sp(16);
                     Labels.text(title4, null, ((ColorPalette) composer11.consume(Palettes.LOCAL)).accent, size7, null, TextWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 199680, 0, 131026);
-                    UiHelpers.spacer(composer11, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0f));
+                    UiHelpers.spacer(composer11, SizeKt.height(emptyModifier, 6.0f));
                     String body2 = Strings.translate("Dhikr means remembering Allah. Tasbih specifically refers to saying 'Subhan-Allah'.");
                     long size8 = Units.sp(13);
                     ColorPalette palette4 = (ColorPalette) composer11.consume(Palettes.LOCAL);
                     Labels.text(body2, null, palette4.muted, size8, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131058);
-                    UiHelpers.spacer(composer11, androidx.compose.foundation.layout.c.c(emptyModifier, 6.0f));
+                    UiHelpers.spacer(composer11, SizeKt.height(emptyModifier, 6.0f));
                     // The counts in this sentence are display text only; nothing in this method
                     // ties them to a counter.
                     String body3 = Strings.translate("According to the hadith, it is recommended to recite Subhan-Allah, Al-hamdu-lillah and Allahu-Akbar 33 times each (99 in total).");
@@ -255,7 +258,7 @@ public final class ScreenSectionContent implements ComposeFunction3 {
                     String description = Strings.translate("Reset");
                     ColorPalette palette6 = (ColorPalette) composer12.consume(Palettes.LOCAL);
                     IconViews.icon(icon, description, null, palette6.action, composer12, 0, 4);
-                    UiHelpers.spacer(composer12, androidx.compose.foundation.layout.c.l(emptyModifier, 8.0f));
+                    UiHelpers.spacer(composer12, SizeKt.width(emptyModifier, 8.0f));
                     String label = Strings.translate("Reset");
                     ColorPalette palette7 = (ColorPalette) composer12.consume(Palettes.LOCAL);
                     Labels.text(label, null, palette7.action, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131066);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import com.deenora.islamicapp.MainActivity;
 
 /**
@@ -37,10 +40,10 @@ public final class ScreenWithContext implements ComposeFunction3 {
             }, composer, 0);
             return UnitValue.INSTANCE;
         }
-        UiModifier page = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b,
+        UiModifier page = FoundationModifiers.background(SizeKt.FILL_MAX_SIZE,
                 ((AppColors) composer.consume(AppColorLocals.LOCAL)).background, UiSingletons.RECTANGLE_SHAPE);
         PrayerScreens.node(composer, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F), ComposeDefaults.START, composer, 0),
-                androidx.compose.foundation.layout.a.e(ComposeSupport.verticalScroll(page, ComposeSupport.rememberScrollState(composer)), 16.0F));
+                PaddingKt.padding(ComposeSupport.verticalScroll(page, ComposeSupport.rememberScrollState(composer)), 16.0F));
         // The header with its greeting card, then the sections; a row's number picks its icon.
         new ComposableScreens(26).invoke(ItemScope.INSTANCE, composer, 0);
         new ComposableScreens(27).invoke(ItemScope.INSTANCE, composer, 0);
@@ -66,7 +69,7 @@ public final class ScreenWithContext implements ComposeFunction3 {
 
     // A card showing ComposableContent's row for key; tapping it runs onClick.
     private static void row(UiComposer composer, String key, int icon, BlockFunction onClick) {
-        CardKit.card(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7),
+        CardKit.card(FoundationModifiers.clickable(SizeKt.FILL_MAX_WIDTH, false, null, onClick, 7),
                 Shapes.rounded(16.0F), null, null, new ComposableContent(key, icon), composer, 0, 12);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 
 /**
@@ -41,11 +44,11 @@ public final class StatusChipLambda implements TwoArgLambda {
             return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.START, BoxAlignment.CENTER_VERTICALLY),
-                androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, 12.0F, 8.0F));
+                PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F, 8.0F));
         long dotColor = ColorValue.color(flag ? 4283096704L : 4294688548L);
-        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 8.0F), dotColor, Shapes.circle),
+        BoxLayout.box(FoundationModifiers.background(SizeKt.size(ModifierCompanion.INSTANCE, 8.0F), dotColor, Shapes.circle),
                 composer, 0);
-        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 8.0F));
+        SpacerLayout.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0F));
         TextComposable.text(statusText, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), TextUnits.sp(12), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 122834);
         composer.q(true);

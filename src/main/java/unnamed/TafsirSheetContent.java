@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the ayah sheet. It shows either the action menu or the tafsir panel, depending on
@@ -51,9 +53,9 @@ public final class TafsirSheetContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             // Outer column holding either the action menu or the tafsir view
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            FillElement fillWidth = SizeKt.FILL_MAX_WIDTH;
             // Padding is 20 on the left and right, 0 on top and 28 at the bottom.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(fillWidth, 20.0f, 0.0f, 20.0f, 28.0f, 2);
+            UiModifier paddedModifier = PaddingKt.padding(fillWidth, 20.0f, 0.0f, 20.0f, 28.0f, 2);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Marker.ALIGN_START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -94,7 +96,7 @@ public final class TafsirSheetContent implements ComposeFunction3 {
                 String str = Strings.translate("Ayah") + ' ' + this.ayahNumber + " • " + Strings.translateName(surahName);
                 TextStyleSpec headerStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                 TextComposable.text(str, null, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65502);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 8.0f));
+                SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 8.0f));
                 AyahAudioPlayer player = AyahAudioPlayer.INSTANCE;
                 // The player is given ayahNumber - 1, so ayah 5 is looked up as 4.
                 boolean playing = AyahAudioPlayer.isPlaying(ayah.number, this.ayahNumber - 1);
@@ -186,14 +188,14 @@ public final class TafsirSheetContent implements ComposeFunction3 {
                 TextStyleSpec subtitleStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
                 LocalKey colorsKey = LocalAppColors.KEY;
                 TextComposable.text(str4, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
-                SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 12.0f));
+                SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 12.0f));
                 // Loading takes priority over an error, and an error takes priority over text. If
                 // none of them applies, nothing is shown under the title.
                 if ((Boolean) this.isTafsirLoading.getValue()) {
                     composer.startReplaceGroup(-1466107042);
                     // The spinner has 32 of vertical padding and fills the width so it sits
                     // centred.
-                    UiModifier boxPadding = androidx.compose.foundation.layout.a.g(0.0f, 32.0f, 1, fillWidth);
+                    UiModifier boxPadding = PaddingKt.padding(0.0f, 32.0f, 1, fillWidth);
                     BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Marker.ALIGN_CENTER, false);
                     int i2 = composer.compoundKeyHash;
                     LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -242,7 +244,7 @@ public final class TafsirSheetContent implements ComposeFunction3 {
                     }
                     TextStyleSpec errorStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
                     TextComposable.text(str5, null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.c(emptyModifier, 8.0f));
+                    SpacerComposable.spacer(composer, SizeKt.height(emptyModifier, 8.0f));
                     boolean changed = composer.changedInstance(this.repository) | composer.changedInstance(this.context) | composer.changedInstance(ayah) | composer.changedInt(this.ayahNumber);
                     Object it3 = composer.rememberedValue();
                     // Retry captures the same inputs as opening the tafsir, so it is keyed on the
@@ -260,7 +262,7 @@ public final class TafsirSheetContent implements ComposeFunction3 {
                         composer.startReplaceGroup(-1466043127);
                         // The text column scrolls vertically, so a long tafsir does not overflow
                         // the sheet.
-                        UiModifier scrollModifier = LayoutHelpers.verticalScroll(androidx.compose.foundation.layout.c.e(fillWidth, 0.0f, 1), LayoutHelpers.rememberScrollState(composer));
+                        UiModifier scrollModifier = LayoutHelpers.verticalScroll(SizeKt.fillMaxHeight(fillWidth, 0.0f, 1), LayoutHelpers.rememberScrollState(composer));
                         ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int i4 = composer.compoundKeyHash;
                         LocalValueMap textLocalMap = composer.currentLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.Arrays;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class TimesTable {
     public static void cell(String text, float widthDp, boolean emphasized, UiComposer composer, int changed,
             int defaults) {
         boolean bold = (defaults & 4) == 0 && emphasized;
-        TextComposable.text(text, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, widthDp), 0L,
+        TextComposable.text(text, SizeKt.width(ModifierCompanion.INSTANCE, widthDp), 0L,
                 TextUnits.sp(13), null, bold ? TextWeight.BOLD : null, null, 0L, new TextAlignment(3), 0L, 0, false,
                 1, 0, null, composer, 0, 0, 122324);
     }

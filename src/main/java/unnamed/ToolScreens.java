@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.json.JSONArray;
@@ -57,7 +58,7 @@ public final class ToolScreens {
             long primary = colors(composer).primary;
             long muted = colors(composer).onSurfaceVariant;
             // Previous/Next step the Hijri month here and the Gregorian month in the row below.
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 iconButton(composer, () -> show(shown, CalendarConverter.toGregorian(
                         hijri.month == 0 ? hijri.year - 1 : hijri.year, hijri.month == 0 ? 12 : hijri.month, 1)),
                         new ScreenContentLambda(18));
@@ -67,7 +68,7 @@ public final class ToolScreens {
                         hijri.month == 11 ? hijri.year + 1 : hijri.year, hijri.month == 11 ? 1 : hijri.month + 2, 1)),
                         new ScreenContentLambda(19));
             });
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 iconButton(composer, () -> show(shown, date.month == 1 ? new DateParts(date.year - 1, 12, 1)
                         : new DateParts(date.year, date.month - 1, 1)), new ScreenContentLambda(24));
                 text(composer, MiscUtils.monthName(date.month) + " " + date.year, LayoutWeight.weight(1f), muted, 14, false);
@@ -82,7 +83,7 @@ public final class ToolScreens {
             button(composer, () -> show(shown, todayParts()), new ComposableScreens(14));
             gap(composer, 24);
             text(composer, Localization.translate("Date converter"), null, 0L, 18, true);
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 textButton(composer, () -> show(toHijri, Boolean.TRUE), new ScreenContentLambda(20));
                 textButton(composer, () -> show(toHijri, Boolean.FALSE), new ScreenContentLambda(21));
             });
@@ -110,14 +111,14 @@ public final class ToolScreens {
         HijriDate today = HijriCalendar.today();
         long primary = colors(composer).primary;
         long muted = colors(composer).onSurfaceVariant;
-        row(composer, c.a, () -> {
+        row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
             for (String weekday : WEEKDAYS) {
                 text(composer, Localization.translate(weekday), LayoutWeight.weight(1f), muted, 12, false);
             }
         });
         for (int week = 0; week * 7 < offset + length; week++) {
             int firstCell = week * 7;
-            row(composer, a.f(c.a, 0f, 4f), () -> {
+            row(composer, PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, 0f, 4f), () -> {
                 for (int cell = firstCell; cell < firstCell + 7; cell++) {
                     int hijriDay = cell - offset + 1;
                     boolean inMonth = hijriDay >= 1 && hijriDay <= length;
@@ -153,7 +154,7 @@ public final class ToolScreens {
             gap(composer, 16);
             row(composer, ModifierCompanion.INSTANCE, () -> {
                 button(composer, () -> show(count, (Integer) count.getValue() + 1), new ComposableScreens(3));
-                Spacers.spacer(composer, c.l(ModifierCompanion.INSTANCE, 12f));
+                Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12f));
                 button(composer, () -> show(count, 0), new ComposableScreens(4));
             });
         });
@@ -268,7 +269,7 @@ public final class ToolScreens {
                 DateParts date = CalendarConverter.toGregorian(year, 9, day);
                 boolean fasted = PrayerPreferences.isRamadanFastDay(context, year, day);
                 boolean prayed = PrayerPreferences.isTaraweehEnabled(context, year, day);
-                row(composer, c.a, () -> {
+                row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                     text(composer, number + " · " + date.day + " " + MiscUtils.monthName(date.month),
                             LayoutWeight.weight(1f), 0L, 14, false);
                     textButton(composer, () -> mark(context, version, year, number, "fast", !fasted),
@@ -295,7 +296,7 @@ public final class ToolScreens {
         MutableValue category = state(composer, null);
         screen(composer, "Daily Duas (Hisnul Muslim)", () -> {
             card(composer, colors(composer).background, new ComposableScreens(8));
-            InputKit.searchField((String) query.getValue(), setter(query), c.a, false, null,
+            InputKit.searchField((String) query.getValue(), setter(query), SizeKt.FILL_MAX_WIDTH, false, null,
                     null, new ScreenContentLambda(4), new ScreenContentLambda(5), null, null, null, null, true, 0, 0,
                     RoundedShapes.rounded(14f), null, composer, 0, 0, 6159992);
             gap(composer, 12);
@@ -326,7 +327,7 @@ public final class ToolScreens {
                 composer.startReplaceGroup(1202);
                 if (open != null) {
                     composer.startReplaceGroup(1203);
-                    row(composer, c.a, () -> {
+                    row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                         textButton(composer, () -> show(category, null), new ScreenContentLambda(7));
                         text(composer, "› " + Translations.translateName(open), null, 0L, 16, true);
                     });
@@ -388,9 +389,9 @@ public final class ToolScreens {
             gap(composer, 8);
             text(composer, dua.translation, null, muted, 15, false);
             gap(composer, 12);
-            CardKit.card(c.a, RoundedShapes.rounded(12f), null, null, new ScreenLambda(1, dua), composer, 0, 28);
+            CardKit.card(SizeKt.FILL_MAX_WIDTH, RoundedShapes.rounded(12f), null, null, new ScreenLambda(1, dua), composer, 0, 28);
             gap(composer, 8);
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 iconButton(composer, () -> show(fontSize, Math.max(16, (Integer) fontSize.getValue() - 2)),
                         new ScreenContentLambda(2));
                 text(composer, String.valueOf(fontSize.getValue()), null, muted, 12, false);
@@ -400,21 +401,21 @@ public final class ToolScreens {
                 iconButton(composer, () -> new ActionRunnable(context, current, favorite, 1).invoke(),
                         new TextLabel((Boolean) favorite.getValue() ? "♥" : "♡"));
             });
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 button(composer, () -> show(count, (Integer) count.getValue() + 1), new ComposableScreens(3));
                 text(composer, "  " + count.getValue() + "  ", null, 0L, 18, true);
                 button(composer, () -> show(count, 0), new ComposableScreens(4));
             });
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 button(composer, () -> new ActionRunnable(clipboard, context, dua, 0).invoke(), new ComposableScreens(5));
-                Spacers.spacer(composer, c.l(ModifierCompanion.INSTANCE, 8f));
+                Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8f));
                 button(composer, () -> share(context, dua), new ComposableScreens(6));
-                Spacers.spacer(composer, c.l(ModifierCompanion.INSTANCE, 8f));
+                Spacers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8f));
                 boolean talking = (Boolean) speaking.getValue();
                 button(composer, () -> speak(engine, speaking, talking ? null : dua.body),
                         new TextLabel(Localization.translate(talking ? "Stop" : "Listen")));
             });
-            row(composer, c.a, () -> {
+            row(composer, SizeKt.FILL_MAX_WIDTH, () -> {
                 button(composer, () -> step(context, all, shownIndex - 1, current, favorite, count, engine, speaking),
                         new ComposableScreens(0));
                 Spacers.spacer(composer, LayoutWeight.weight(1f));
@@ -487,7 +488,7 @@ public final class ToolScreens {
 
     // The common frame: a scrolling column with padding and, when given, the screen title.
     private static void screen(UiComposer composer, String title, Runnable content) {
-        UiModifier modifier = a.e(LayoutHelpers.verticalScroll(c.b, LayoutHelpers.rememberScrollState(composer)), 20f);
+        UiModifier modifier = PaddingKt.padding(LayoutHelpers.verticalScroll(SizeKt.FILL_MAX_SIZE, LayoutHelpers.rememberScrollState(composer)), 20f);
         column(composer, modifier, () -> {
             if (title != null) {
                 text(composer, Localization.translate(title), null, 0L, 24, true);
@@ -521,7 +522,7 @@ public final class ToolScreens {
     }
 
     private static void gap(UiComposer composer, float dp) {
-        Spacers.spacer(composer, c.c(ModifierCompanion.INSTANCE, dp));
+        Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, dp));
     }
 
     private static void button(UiComposer composer, Runnable onClick, ComposeFunction3 content) {
@@ -537,24 +538,24 @@ public final class ToolScreens {
     }
 
     private static void card(UiComposer composer, long color, ComposeFunction3 content) {
-        CardKit.card(c.a, RoundedShapes.rounded(16f), Arrangements.cardColors(color, composer, 0), null, content, composer,
+        CardKit.card(SizeKt.FILL_MAX_WIDTH, RoundedShapes.rounded(16f), Arrangements.cardColors(color, composer, 0), null, content, composer,
                 0, 24);
     }
 
     // A text field for a string state, with its label.
     private static void field(UiComposer composer, MutableValue value, String label) {
-        InputKit.searchField((String) value.getValue(), setter(value), c.a, false, null,
+        InputKit.searchField((String) value.getValue(), setter(value), SizeKt.FILL_MAX_WIDTH, false, null,
                 new TextLabel(Localization.translate(label)), null, null, null, null, null, null, true, 0, 0,
                 RoundedShapes.rounded(12f), null, composer, 0, 0, 6160312);
     }
 
     // A list entry: full width on a rounded surface, clickable when onClick is given.
     private static UiModifier item(UiComposer composer, Runnable onClick) {
-        UiModifier modifier = androidx.compose.foundation.a.b(c.a, colors(composer).surfaceVariant, RoundedShapes.rounded(12f));
+        UiModifier modifier = FoundationModifiers.background(SizeKt.FILL_MAX_WIDTH, colors(composer).surfaceVariant, RoundedShapes.rounded(12f));
         if (onClick != null) {
-            modifier = androidx.compose.foundation.a.e(modifier, false, null, click(onClick), 7);
+            modifier = FoundationModifiers.clickable(modifier, false, null, click(onClick), 7);
         }
-        return a.e(modifier, 12f);
+        return PaddingKt.padding(modifier, 12f);
     }
 
     private static ComposeFunction0 click(Runnable action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 /**
  * The icon in the leading tile of a More row (ComposableContent mode 0); index picks it.
  */
@@ -15,7 +17,7 @@ public final class TtsLabelContent implements TwoArgLambda {
     @Override
     public final Object invoke(Object composer, Object changed) {
         IconKind[] kinds = IconKind.values();
-        FeatureIconView.show(kinds[index % kinds.length], androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, 22.0F),
+        FeatureIconView.show(kinds[index % kinds.length], SizeKt.size(ModifierCompanion.INSTANCE, 22.0F),
                 ((AppColors) ((Composer) composer).consume(AppColorLocals.LOCAL)).primary, null, (Composer) composer, 0, 0);
         return UnitValue.INSTANCE;
     }

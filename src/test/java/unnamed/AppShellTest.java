@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** Jobs 1, 2 and 19 and the navigation of issue 5: start, language, bottom bar, back, More. */
+/** Start, language, bottom bar, back and More navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     private final Application app = RuntimeEnvironment.getApplication();

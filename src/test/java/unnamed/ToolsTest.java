@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-/** Jobs 10-14 and 16-18: the tools page, calendar and converter, tasbih, zakat, names, duas, hadith, Ramadan. */
+/** The tools page, calendar and converter, tasbih, zakat, names, duas, hadith, Ramadan. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     private final Context context = RuntimeEnvironment.getApplication();

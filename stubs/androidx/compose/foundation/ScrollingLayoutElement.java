@@ -3,15 +3,15 @@ package androidx.compose.foundation;
 
 import unnamed.UiModifier;
 
-public final class f extends UiModifier {
+public final class ScrollingLayoutElement extends UiModifier {
     public final boolean isVertical;
 
-    public f(Object state, boolean isVertical) {
+    public ScrollingLayoutElement(Object state, boolean isVertical) {
         this.isVertical = isVertical;
     }
 
     public boolean equals(Object o) {
-        return o instanceof f && ((f) o).isVertical == isVertical;
+        return o instanceof ScrollingLayoutElement && ((ScrollingLayoutElement) o).isVertical == isVertical;
     }
 
     public int hashCode() {

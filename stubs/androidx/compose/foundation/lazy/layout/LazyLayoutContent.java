@@ -9,8 +9,8 @@ import unnamed.MutableValue;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
 
-public final class b implements Function3 {
-    public b(LazyItemState state, UiModifier modifier, BinaryCallback measure, MutableValue itemProvider) {
+public final class LazyLayoutContent implements Function3 {
+    public LazyLayoutContent(LazyItemState state, UiModifier modifier, BinaryCallback measure, MutableValue itemProvider) {
     }
 
     @Override

@@ -3,10 +3,10 @@ package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
 
-public final class a {
-    public final ArrayList h = new ArrayList();
+public final class LazyLayoutItemAnimator {
+    public final ArrayList disappearingItems = new ArrayList();
 
-    public void c() {
-        h.clear();
+    public void reset() {
+        disappearingItems.clear();
     }
 }

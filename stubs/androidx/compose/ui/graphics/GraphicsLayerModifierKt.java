@@ -1,4 +1,4 @@
-// Stand-in for Compose's graphicsLayer (R8 holder a).
+// Stand-in for Compose's graphicsLayer (GraphicsLayerModifierKt).
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
@@ -6,14 +6,14 @@ import unnamed.ModifierElement;
 import unnamed.ShapeSpec;
 import unnamed.UiModifier;
 
-public final class a {
+public final class GraphicsLayerModifierKt {
     /** graphicsLayer(block). */
-    public static UiModifier a(UiModifier m, Function1 block) {
+    public static UiModifier graphicsLayer(UiModifier m, Function1 block) {
         return ModifierElement.layer(m, block, 1f, 0f);
     }
 
     /** graphicsLayer(...) $default; R8 folded its only caller's rotationZ = 45 in (mask bit 8 clear). */
-    public static UiModifier b(UiModifier m, float unused1, float unused2, ShapeSpec shape, boolean clip, int mask) {
+    public static UiModifier graphicsLayer(UiModifier m, float unused1, float unused2, ShapeSpec shape, boolean clip, int mask) {
         return ModifierElement.layer(m, null, 1f, (mask & 0x100) == 0 ? 45f : 0f);
     }
 }
