@@ -22,14 +22,14 @@ public final class BellChipContent implements TwoArgLambda {
     @Override
     public Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        if ((((Integer) second) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Integer) second) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), PaddingKt.padding(
                 FoundationModifiers.clickable(ModifierElement.clip(ModifierCompanion.INSTANCE, Shapes.circle), false, null, onClick, 7), 10.0F));
         BELL.invoke(composer, 0);
-        composer.q(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class CountdownTitleLambda implements TwoArgLambda {
             PrayerComposables.showSectionHeader(text, composer, UiFunctions.changedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        if ((((Integer) second) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Integer) second) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // "Fajr (tomorrow)" arrives with its suffix already translated; only the name is left.

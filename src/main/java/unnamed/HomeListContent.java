@@ -79,7 +79,7 @@ public final class HomeListContent implements ActionFunction1 {
                     onOpenZakat, Localization.translate("Zakat"));
             PrayerComposables.showLabeledIcon(0, RestartableLambda.remember(-1130461519, new ScreenContentLambda(15), composer), composer,
                     onOpenNames, Localization.translate("99 Names"));
-            composer.q(true);
+            composer.endGroup(true);
             return Unit.INSTANCE;
         }));
         if (!prayers.isEmpty()) {

@@ -18,13 +18,13 @@ public final class QuickTileIconContent implements TwoArgLambda {
     @Override
     public Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        if ((((Integer) second) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Integer) second) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, LayoutPolicy.box(BoxAlignment.CENTER), SizeKt.FILL_MAX_SIZE);
         icon.invoke(composer, 0);
-        composer.q(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class StatusChipLambda implements TwoArgLambda {
             PrayerComposables.showPrayerRow(prayer, flag, composer, UiFunctions.changedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        if ((((Integer) second) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Integer) second) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         PrayerScreens.node(composer, LayoutPolicy.row(SpacedArrangement.START, BoxAlignment.CENTER_VERTICALLY),
@@ -51,7 +51,7 @@ public final class StatusChipLambda implements TwoArgLambda {
         SpacerLayout.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0F));
         TextComposable.text(statusText, null, ColorValue.withAlpha(0.9F, ColorValue.WHITE), TextUnits.sp(12), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 0, 122834);
-        composer.q(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 }
