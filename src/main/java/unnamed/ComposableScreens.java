@@ -439,7 +439,6 @@ public final class ComposableScreens implements ComposeFunction3 {
                     int i9 = composer26.P;
                     CompositionLocals currentCompositionLocalMap = composer26.n();
                     UiModifier materializeModifier = ModifierMaterializer.materialize(composer26, e);
-                    UiNodeCompanion.INSTANCE.getClass();
                     NodeConstructor createNode = NodeConstructor.INSTANCE;
                     composer26.V();
                     // When O is set a new node is created from createNode. Otherwise e0() is

@@ -52,7 +52,6 @@ public abstract class LanguageSettingsKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, screenModifier);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // An existing node is reused unless this composition is inserting new content.
             composer.startReusableNode();
@@ -204,7 +203,6 @@ public abstract class LanguageSettingsKt {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocals localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, modifier2);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

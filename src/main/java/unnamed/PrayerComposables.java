@@ -88,7 +88,6 @@ public abstract class PrayerComposables {
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -586,7 +585,6 @@ public abstract class PrayerComposables {
             int boxKey = composer.P;
             CompositionLocals boxLocals = composer.n();
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -771,7 +769,6 @@ public abstract class PrayerComposables {
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -844,7 +841,6 @@ public abstract class PrayerComposables {
             int rowKey = composer.P;
             CompositionLocals rowLocals = composer.n();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -893,7 +889,6 @@ public abstract class PrayerComposables {
             int rightKey = composer.P;
             CompositionLocals rightLocals = composer.n();
             UiModifier rightModifier = ModifierMaterializer.materialize(composer, rightWeight);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor rightConstructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -1011,7 +1006,6 @@ public abstract class PrayerComposables {
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -1152,7 +1146,6 @@ public abstract class PrayerComposables {
             int columnKey = composer.P;
             CompositionLocals columnLocals = composer.n();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
@@ -1197,7 +1190,6 @@ public abstract class PrayerComposables {
             CompositionLocals rowLocals = composer.n();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
-            UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeConstructor.INSTANCE;
             composer.V();
             if (composer.O) {
