@@ -54,7 +54,7 @@ public class PermissionLauncher {
             composer.updateRememberedValue(launcher);
         }
         launcher.callback = callback;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -78,7 +78,7 @@ public final class UiComposer extends ComposerSession {
         this.rootNode = rootNode;
         this.content = content;
         b.context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        locals.add(CompositionLocals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, context));
+        locals.add(CompositionLocals.EMPTY.plus(AndroidCompositionLocals_androidKt.getLocalContext(), context));
     }
 
     /** Stand-in for setContent: shows content in the activity as Android views and composes it now. */

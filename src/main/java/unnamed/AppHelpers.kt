@@ -1284,7 +1284,7 @@ abstract class AppHelpers {
                     composer.updateRememberedValue(query)
                 }
                 val queryState = query as MutableValue
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 var loaded = composer.rememberedValue()
                 if (loaded == empty) {
                     // The surah list is loaded once and kept for as long as this slot lives.

@@ -49,9 +49,9 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 CanvasWrapper canvasWrapper = (CanvasWrapper) this.target;
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) canvasWrapper.target;
-                int i = bottomSheetBehavior.E;
+                int i = bottomSheetBehavior.dragState;
                 if (i == 2 && i != 0) {
-                    bottomSheetBehavior.E = 0;
+                    bottomSheetBehavior.dragState = 0;
                 }
                 break;
             case 2:
@@ -64,9 +64,9 @@ public final class DispatchRunnable implements Runnable {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The flag makes the keyboard request one-shot: it is cleared once the keyboard
                 // has been asked for.
-                if (searchAutoComplete.i) {
+                if (searchAutoComplete.hasPendingShowSoftInputRequest) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.i = false;
+                    searchAutoComplete.hasPendingShowSoftInputRequest = false;
                     break;
                 }
                 break;

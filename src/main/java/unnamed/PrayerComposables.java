@@ -229,7 +229,7 @@ public abstract class PrayerComposables {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object permissionSlot = composer.H();
             ComposerEmpty empty = ComposerEmpty.VALUE;
             if (permissionSlot == empty) {

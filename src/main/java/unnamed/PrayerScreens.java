@@ -41,7 +41,7 @@ public final class PrayerScreens {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
             Calendar month = Calendar.getInstance();
             screenColumn(composer, colors, UiConstants.alignStart);
@@ -79,7 +79,7 @@ public final class PrayerScreens {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
             Object slot = composer.rememberedValue();
             if (slot == ComposerEmpty.VALUE) {
@@ -133,7 +133,7 @@ public final class PrayerScreens {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL);
             screenColumn(composer, colors, UiConstants.centerHorizontally);
             text(composer, Translator.translate("Qibla Direction"), null, colors.textPrimary, 24, true);

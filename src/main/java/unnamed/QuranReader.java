@@ -22,7 +22,7 @@ public final class QuranReader {
     public static void show(AppState appState, int surahId, int scrollToAyah, UiComposer composer) {
         // Keyed by the surah, so another surah starts with fresh remembered state.
         composer.startReplaceGroup(-1933519015 + surahId);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object loaded = composer.rememberedValue();
         if (loaded == ComposerCompanion.empty) {
             loaded = UiConstants.surahSource.find(context, surahId);

@@ -39,7 +39,7 @@ public abstract class ReminderSettings {
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
             UiConstant empty = RememberSlot.EMPTY;
             if (remembered == empty) {

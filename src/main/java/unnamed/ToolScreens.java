@@ -593,7 +593,7 @@ public final class ToolScreens {
     }
 
     private static Context context(UiComposer composer) {
-        return (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
     // Translates the template and fills its {name} placeholders; args are name, value, ...

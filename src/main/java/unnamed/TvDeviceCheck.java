@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class TvDeviceCheck implements ComputedLocal {
     @Override
     public final Object compute(LocalValues locals) {
-        CompositionKey contextLocal = AndroidCompositionLocals_androidKt.b;
+        CompositionKey contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         locals.getClass();
         Object mode;
         // The value read from the local is cast to Context, so that local must hold a Context.

@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 public class SearchView {
     public static class SearchAutoComplete extends AutoCompleteTextView {
         // Set while the keyboard is still to be shown once the field is ready.
-        public boolean i;
+        public boolean hasPendingShowSoftInputRequest;
 
         public SearchAutoComplete(Context context) {
             super(context);

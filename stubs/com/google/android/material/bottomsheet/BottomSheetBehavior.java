@@ -1,6 +1,6 @@
-// Stand-in for Material's BottomSheetBehavior: only the R8 field E (the pending drag state).
+// Stand-in for Material's BottomSheetBehavior: only the drag state that the settle runnable clears.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public int E;
+    public int dragState;
 }
