@@ -24,7 +24,7 @@ public final class CardComposables {
     }
 
     /**
-     * ModalBottomSheetContent: the sheet column with its drag handle and the content; the first commit's
+     * ModalBottomSheetContent: the sheet column with its drag handle and the content; the app's
      * SettingsCardContent is its restart block.
      */
     public static void settingsCard(CardPalette scope, Object coroutineScope, BlockFunction animateToDismiss,

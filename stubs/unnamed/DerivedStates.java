@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf: the first commit's DerivedValueState with the structural policy.
+// Stand-in for Compose's derivedStateOf: the app's DerivedValueState with the structural policy.
 package unnamed;
 
 public final class DerivedStates {

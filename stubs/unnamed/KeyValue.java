@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (alias name of the first commit's ValuePair).
+// Stand-in for kotlin.Pair (alias name of the app's ValuePair).
 package unnamed;
 
 public final class KeyValue extends ValuePair {

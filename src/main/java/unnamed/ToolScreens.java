@@ -484,7 +484,7 @@ public final class ToolScreens {
         }
     }
 
-    // ---- Small building blocks, all made of the calls the first commit's screens make. ----
+    // ---- Small building blocks, all made of the calls the other screens make. ----
 
     // The common frame: a scrolling column with padding and, when given, the screen title.
     private static void screen(UiComposer composer, String title, Runnable content) {
