@@ -1,7 +1,8 @@
 // Stand-in for Compose's Column/Row/Box measure policies: the host shows them as LinearLayout (vertical/horizontal) or FrameLayout.
 package unnamed;
 
-public final class LayoutPolicy implements ColumnMeasure, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy, RowMeasure, RowPolicy, RowLayoutPolicy, RowMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
+public final class LayoutPolicy implements ColumnMeasure, ColumnPolicy, ColumnLayoutPolicy, ColumnMeasurePolicy,
+        RowMeasure, RowPolicy, RowLayoutPolicy, RowMeasurePolicy, BoxPolicy, BoxMeasurePolicy {
     static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     final int kind;
